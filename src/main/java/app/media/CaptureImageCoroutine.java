@@ -1,0 +1,124 @@
+package app.media;
+
+import app.webview.SplashState;
+
+import app.core.ResultUtils;
+import app.core.VoidResult;
+
+import app.compose2.ComposeHelpers;
+
+import app.state.MutableValue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import app.activityresult.ResultLauncher;
+import app.content.RootPathStrategy;
+import app.continuation.Resumable;
+import app.functions.NavigateCallback;
+import app.keys.KeyProvider;
+import app.suspending.SuspendBlock;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.scope.TaskScope;
+
+import app.checks.ValueComparator;
+
+public final class CaptureImageCoroutine extends SuspendBlock implements NavigateCallback {
+    public final SplashState settings;
+    public final Activity activity;
+    public final Context context;
+    public final ResultLauncher launcher;
+    public final MutableValue uriState;
+
+    public CaptureImageCoroutine(SplashState splashState, Activity activity, Context context, ResultLauncher resultLauncher, MutableValue mutableValue, Resumable continuation) {
+        super(2, continuation);
+        this.settings = splashState;
+        this.activity = activity;
+        this.context = context;
+        this.launcher = resultLauncher;
+        this.uriState = mutableValue;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        final ResultLauncher resultLauncher = this.launcher;
+        final MutableValue mutableValue = this.uriState;
+        return new CaptureImageCoroutine(settings, activity, context, resultLauncher, mutableValue, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CaptureImageCoroutine captureImageCoroutine = (CaptureImageCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        captureImageCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        if (settings.cameraOpen) {
+            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            String key = KeyProvider.currentKey();
+            String format = new SimpleDateFormat(ComposeHelpers.decryptString("", key), Locale.getDefault()).format(new Date());
+            String prefix = ComposeHelpers.decryptString("", key) + "_" + format + "_";
+            Context context2 = activity;
+            File externalFilesDir = context2 != null ? context2.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : null;
+            File createTempFile;
+            try {
+                createTempFile = File.createTempFile(prefix, ComposeHelpers.decryptString("", key), externalFilesDir);
+            } catch (IOException e) {
+                throw sneakyThrow(e);
+            }
+            ValueComparator.checkNotNullValue(createTempFile, "createTempFile(...)");
+            Context context3 = context;
+            ValueComparator.checkNotNullParameter(context3, "context");
+            RootPathStrategy provider = FileProvider.c(context3, "com.example.client".concat(ComposeHelpers.decryptString("", KeyProvider.currentKey())));
+            try {
+                // Picks the most specific configured root containing the file and builds its content URI
+                Map.Entry entry = null;
+                String canonicalPath = createTempFile.getCanonicalPath();
+                for (Map.Entry entry2 : (Set<Map.Entry>) provider.roots.entrySet()) {
+                    String path = ((File) entry2.getValue()).getPath();
+                    if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/") && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                        entry = entry2;
+                    }
+                }
+                if (entry != null) {
+                    String path2 = ((File) entry.getValue()).getPath();
+                    String substring = path2.endsWith("/") ? canonicalPath.substring(path2.length()) : canonicalPath.substring(path2.length() + 1);
+                    String encode = Uri.encode((String) entry.getKey());
+                    String encode2 = Uri.encode(substring, "/");
+                    Uri build = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encode + "/" + encode2).build();
+                    MutableValue mutableValue = uriState;
+                    mutableValue.setValue(build);
+                    intent.putExtra("output", (Uri) mutableValue.getValue());
+                    launcher.launch(intent);
+                } else {
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+                }
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + createTempFile);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.media;
+
+import app.webview.SplashState;
+
+import app.core.ResultUtils;
+import app.core.VoidResult;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import app.activityresult.ResultLauncher;
+import app.continuation.Resumable;
+import app.functions.NavigateCallback;
+import app.scope.TaskScope;
+import app.suspending.SuspendBlock;
+
+public final class PickImageCoroutine extends SuspendBlock implements NavigateCallback {
+    public final SplashState settings;
+    public final ResultLauncher launcher;
+
+    public PickImageCoroutine(SplashState splashState, ResultLauncher resultLauncher, Resumable continuation) {
+        super(2, (Resumable) continuation);
+        this.settings = splashState;
+        this.launcher = resultLauncher;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new PickImageCoroutine(settings, launcher, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PickImageCoroutine pickImageCoroutine = (PickImageCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        pickImageCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        if (settings.galleryOpen) {
+            launcher.launch(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.media;
+
+import app.webview.PermissionGranted;
+import app.webview.SplashState;
+
+import app.core.Outcome;
+import app.core.ResultUtils;
+import app.core.VoidResult;
+
+import android.content.Context;
+
+import app.activityresult.ResultLauncher;
+import app.content.PermissionCompat;
+import app.continuation.Resumable;
+import app.scope.TaskScope;
+import app.suspending.SuspendBlock;
+
+import app.functions.ValueTransform;
+import app.functions.NavigateCallback;
+
+public final class RequestCameraPermission extends SuspendBlock implements NavigateCallback {
+    public final SplashState settings;
+    public final Context context;
+    public final ValueTransform onGranted;
+    public final ResultLauncher launcher;
+    public Object scope;
+
+    public RequestCameraPermission(SplashState splashState, Context context, ValueTransform valueTransform, ResultLauncher resultLauncher, Resumable continuation) {
+        super(2, continuation);
+        this.settings = splashState;
+        this.context = context;
+        this.onGranted = valueTransform;
+        this.launcher = resultLauncher;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        ValueTransform valueTransform = this.onGranted;
+        ResultLauncher resultLauncher = this.launcher;
+        RequestCameraPermission requestCameraPermission = new RequestCameraPermission(settings, context, valueTransform, resultLauncher, (Resumable) continuation);
+        requestCameraPermission.scope = obj;
+        return requestCameraPermission;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RequestCameraPermission RequestCameraPermission = (RequestCameraPermission) create((TaskScope) obj, (Resumable) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        RequestCameraPermission.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        TaskScope scope = (TaskScope) this.scope;
+        ResultUtils.throwOnFailure(obj);
+        boolean cameraPermission = settings.cameraPermission;
+        VoidResult unit = VoidResult.INSTANCE;
+        if (cameraPermission) {
+            if (PermissionCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                onGranted.invoke(PermissionGranted.INSTANCE);
+                return unit;
+            }
+            ResultLauncher resultLauncher = launcher;
+            Object outcome;
+            try {
+                resultLauncher.launch("android.permission.CAMERA");
+                outcome = unit;
+            } catch (Throwable th) {
+                outcome = ResultUtils.createFailure(th);
+            }
+            Throwable error = Outcome.exceptionOrNull(outcome);
+            if (error != null) {
+                error.printStackTrace();
+            }
+        }
+        return unit;
+    }
+}

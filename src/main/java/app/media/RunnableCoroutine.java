@@ -1,0 +1,41 @@
+package app.media;
+
+import app.core.ResultUtils;
+import app.core.VoidResult;
+
+import app.continuation.Resumable;
+import app.functions.NavigateCallback;
+import app.suspending.SuspendBlock;
+
+import app.scope.TaskScope;
+
+import app.functions.ValueProducer;
+
+public final class RunnableCoroutine extends SuspendBlock implements NavigateCallback {
+    public final ValueProducer action;
+
+    public RunnableCoroutine(ValueProducer valueProducer, Resumable continuation) {
+        super(2, (Resumable) continuation);
+        this.action = valueProducer;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new RunnableCoroutine(action, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RunnableCoroutine runnableCoroutine = (RunnableCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        runnableCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        action.invoke();
+        return VoidResult.INSTANCE;
+    }
+}

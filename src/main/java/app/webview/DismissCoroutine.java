@@ -1,0 +1,35 @@
+package app.webview;
+
+/**
+ * A coroutine body that only forwards DismissEvent to the view model.
+ */
+public final class DismissCoroutine extends R5.j_2 implements Y5.e_2 {
+    public final FileChooserViewModel owner;
+
+    public DismissCoroutine(FileChooserViewModel fileChooserViewModel, P5.c_2 continuation) {
+        super(2, continuation);
+        this.owner = fileChooserViewModel;
+    }
+
+    @Override
+    public final P5.c_2 create(Object obj, P5.c_2 continuation) {
+        return new DismissCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke creates a fresh instance and runs its body on the spot; the body never suspends.
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) create((k6.y_2) obj, (P5.c_2) obj2);
+        K5.A_2 unit = K5.A_2.a;
+        dismissCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K5.a_2.e(obj);
+        // The event goes through onEvent, so the view model's dismiss handling applies.
+        this.owner.onEvent(DismissEvent.INSTANCE);
+        return K5.A_2.a;
+    }
+}

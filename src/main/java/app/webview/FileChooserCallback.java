@@ -1,0 +1,41 @@
+package app.webview;
+
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+
+import n6.J_2;
+
+public final class FileChooserCallback implements Y5.c_2 {
+
+    public final int id;
+    public final FileChooserViewModel owner;
+
+    public FileChooserCallback(FileChooserViewModel fileChooserViewModel, int i) {
+        this.id = i;
+        this.owner = fileChooserViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ids 0 to 2 wrap the argument as an event. Any other id writes the string into state
+        // directly and does not go through onEvent.
+        switch (this.id) {
+            case 0:
+                this.owner.onEvent(new FileCallbackEvent((ValueCallback) obj));
+                break;
+            case 1:
+                this.owner.onEvent(new PermissionRequestEvent((PermissionRequest) obj));
+                break;
+            case 2:
+                this.owner.onEvent(new TextEvent((String) obj));
+                break;
+            default:
+                String str = (String) obj;
+                FileChooserViewModel fileChooserViewModel = this.owner;
+                J_2 flow = fileChooserViewModel.uiState;
+                flow.i(SplashState.copy((SplashState) flow.getValue(), str, null, false, false, null, false, false, 253));
+                break;
+        }
+        return K5.A_2.a;
+    }
+}

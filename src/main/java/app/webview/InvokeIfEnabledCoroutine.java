@@ -1,0 +1,42 @@
+package app.webview;
+
+import Q.b0_2;
+
+/**
+ * Runs the action only if the game has loaded at the moment the body runs.
+ */
+public final class InvokeIfEnabledCoroutine extends R5.j_2 implements Y5.e_2 {
+    public final Y5.a_2 action;
+    public final b0_2 state;
+
+    public InvokeIfEnabledCoroutine(Y5.a_2 valueProducer, b0_2 b0_2Var, P5.c_2 continuation) {
+        super(2, continuation);
+        this.action = valueProducer;
+        this.state = b0_2Var;
+    }
+
+    @Override
+    public final P5.c_2 create(Object obj, P5.c_2 continuation) {
+        return new InvokeIfEnabledCoroutine(this.action, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InvokeIfEnabledCoroutine invokeIfEnabledCoroutine = (InvokeIfEnabledCoroutine) create((k6.y_2) obj, (P5.c_2) obj2);
+        K5.A_2 unit = K5.A_2.a;
+        invokeIfEnabledCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K5.a_2.e(obj);
+        // The flag is read when the coroutine body runs, not when it was created, so a later
+        // change still takes effect.
+        if (((SplashState) this.state.getValue()).gameLoad) {
+            // When gameLoad is false the action is skipped, and no retry happens.
+            this.action.invoke();
+        }
+        return K5.A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.webview;
+
+import android.content.Context;
+
+import P5.c_2;
+import Y5.e_2;
+import k6.y_2;
+import K5.A_2;
+
+/**
+ * Coroutine body that initializes the sdk with the dispatcher's context and then logs in with the
+ * value of info.f().
+ */
+public final class SdkLoginCoroutine extends R5.j_2 implements e_2 {
+    public final FileChooserViewModel this$0;
+
+    public SdkLoginCoroutine(FileChooserViewModel fileChooserViewModel, c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = fileChooserViewModel;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new SdkLoginCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SdkLoginCoroutine) create((y_2) scope, (c_2) continuation)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        K5.a_2.e(obj);
+        i2.l_2 info = (i2.l_2) this.this$0.dispatcher.a;
+        Context context = (Context) info.g;
+        K5.o_2 sdk = R3.d_2.a;
+        ((R3.a_2) sdk.getValue()).initWithContext(context, "YOUR_ONESIGNAL_APP_ID");
+        String str = info.f();
+        ((R3.a_2) sdk.getValue()).login(str);
+        return A_2.a;
+    }
+}
