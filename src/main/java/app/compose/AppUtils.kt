@@ -509,8 +509,8 @@ abstract class AppUtils {
         @JvmStatic
         fun BonusRoundContent(state: ResultState, sendEvent: c_2, composer: Q.t_2, changed: Int) {
             val center = c0.b_2.k
-            val spins = state.spins
-            val reels = state.reels
+            val spins = state.bonusCount
+            val reels = state.bonusData
             composer.X(1679183699)
             // Each parameter owns a two-bit slot: 4 or 2 for state, and 32 or 16 for sendEvent,
             // depending on what h returns. Bit 0 comes from changed.
@@ -690,14 +690,14 @@ abstract class AppUtils {
                 }
                 b_2.t(composer, setModifier, rowMaterialized)
                 composer.V(-544162332)
-                // Reel 0 pairs reels.left with firstListState, reel 1 pairs middle with second,
-                // and reel 2 pairs right with third. These pairings must stay aligned with the
+                // Reel 0 pairs firstList with firstListState, reel 1 pairs secondList with second,
+                // and reel 2 pairs thirdList with third. These pairings must stay aligned with the
                 // list states captured by BonusSpinEffect above.
                 for (reel in 0 until 3) {
                     val items: List<*> = if (reel != 0) {
-                        if (reel != 1) reels.right else reels.middle
+                        if (reel != 1) reels.thirdList else reels.secondList
                     } else {
-                        reels.left
+                        reels.firstList
                     }
                     val listState: z = if (reel != 0) {
                         if (reel != 1) thirdListState else secondListState
@@ -1176,7 +1176,7 @@ abstract class AppUtils {
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as ResultViewModel
-                val uiState = s3.b_2.m(viewModel.state, composer)
+                val uiState = s3.b_2.m(viewModel.uiState, composer)
                 val activity = composer.j(e.i_2.a) as Activity
                 // The init effect restarts when completed's slot reads 4, when viewModel changes,
                 // or when score's slot reads 32.
@@ -1192,7 +1192,7 @@ abstract class AppUtils {
                 val viewModelChanged = composer.h(viewModel)
                 var onEvent = composer.K()
                 if (viewModelChanged || onEvent == empty) {
-                    onEvent = viewModel::onEvent
+                    onEvent = app.results.EventHandler(1, viewModel, app.results.ResultsViewModel::class.java, "onEvent", "onEvent(Lapp/results/ResultsEvent;)V", 0, 0, 0)
                     composer.g0(onEvent)
                 }
                 val sendEvent = onEvent as c_2

@@ -1,0 +1,67 @@
+package activity;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.compose.AppUtils;
+import app.encoder.AbstractEncoder;
+import app.game.ui.GameUi;
+import app.navigation.GameRoute;
+import app.navigation.MenuRoute;
+import app.navigation.SplashRoute;
+import app.results.LoadGameResults;
+
+/**
+ * kind 0 is the root content, kind 1 the content of a route, kind 2 the game's round end, which
+ * keeps the finished round so that the Game route shows its results.
+ */
+public final class HostContent implements Y5.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public HostContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                HostActivity activity = (HostActivity) this.target;
+                NavHostKt.NavHost(activity.navigator.controller, new HostContent(1, activity), (Q.t_2) obj);
+                return K5.A_2.a;
+            }
+            case 1: {
+                HostActivity activity = (HostActivity) this.target;
+                Q.t_2 composer = (Q.t_2) obj2;
+                if (obj == SplashRoute.INSTANCE) {
+                    AppUtils.SplashScreen(new HostAction(3, activity), composer, 0);
+                } else if (obj == MenuRoute.INSTANCE) {
+                    AbstractEncoder.StartContent(new HostAction(4, activity), new HostAction(5, activity), (runtime.UiComposer) composer, 0);
+                } else if (obj == GameRoute.INSTANCE) {
+                    Object remembered = composer.K();
+                    if (remembered == Q.n_2.a) {
+                        remembered = Q.b_2.p(null);
+                        composer.g0(remembered);
+                    }
+                    Q.b0_2 finished = (Q.b0_2) remembered;
+                    LoadGameResults results = (LoadGameResults) finished.getValue();
+                    if (results == null) {
+                        composer.V(-1560134470);
+                        GameUi.GameContent(new HostContent(2, finished), composer, 0);
+                    } else {
+                        composer.V(-1559879652);
+                        AppUtils.ResultScreen(results.points, 0, composer, new HostAction(3, activity), results.completed);
+                    }
+                    composer.p(false);
+                } else {
+                    GameUi.ScoresContent(activity.navigator.scores(), composer, 0);
+                }
+                return K5.A_2.a;
+            }
+            default:
+                ((Q.b0_2) this.target).setValue(new LoadGameResults(((Number) obj).intValue(), (Boolean) obj2));
+                return K5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+public final class GameRoute {
+    public static final GameRoute INSTANCE = new GameRoute();
+
+    private GameRoute() {
+    }
+}

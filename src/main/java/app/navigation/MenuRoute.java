@@ -1,0 +1,8 @@
+package app.navigation;
+
+public final class MenuRoute {
+    public static final MenuRoute INSTANCE = new MenuRoute();
+
+    private MenuRoute() {
+    }
+}

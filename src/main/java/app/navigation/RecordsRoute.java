@@ -1,0 +1,8 @@
+package app.navigation;
+
+public final class RecordsRoute {
+    public static final RecordsRoute INSTANCE = new RecordsRoute();
+
+    private RecordsRoute() {
+    }
+}

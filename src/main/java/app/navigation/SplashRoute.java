@@ -1,0 +1,8 @@
+package app.navigation;
+
+public final class SplashRoute {
+    public static final SplashRoute INSTANCE = new SplashRoute();
+
+    private SplashRoute() {
+    }
+}

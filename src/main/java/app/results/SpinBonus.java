@@ -1,0 +1,8 @@
+package app.results;
+
+public final class SpinBonus extends ResultsEvent {
+    public static final SpinBonus INSTANCE = new SpinBonus();
+
+    private SpinBonus() {
+    }
+}

@@ -1,0 +1,7 @@
+package result
+
+// AppUtils.kt's names for classes that exist under other names.
+typealias ActivityAction = app.results.Task
+typealias ResultViewModel = app.results.ResultsViewModel
+typealias InvokeAction = app.results.PageAction
+typealias ComposableRestart = scopes.RestartLambda

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.
+package F;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its R8 name.
+package androidx.lifecycle;
+
+public enum p_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

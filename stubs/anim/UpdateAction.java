@@ -1,0 +1,24 @@
+// Stand-in for the SideEffect lambda of InfiniteTransition.animateValue: new bounds reach the animation.
+package anim;
+
+public final class UpdateAction implements functions.ValueProducer {
+    private final Float initialValue;
+    private final AnimatedValue animation;
+    private final Float targetValue;
+    private final RepeatSpec animationSpec;
+
+    public UpdateAction(Float initialValue, AnimatedValue animation, Float targetValue, RepeatSpec animationSpec) {
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.targetValue = targetValue;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!initialValue.equals(animation.initialValue) || !targetValue.equals(animation.targetValue)) {
+            animation.updateValues(initialValue, targetValue, animationSpec);
+        }
+        return K5.A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.OnBackPressedCallback: a = isEnabled, b = handleOnBackPressed.
+package d;
+
+public final class m_2 {
+    public boolean a;
+    public Y5.a_2 b;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the app's merged pointerInput lambda (kind 1: detectTapGestures(onTap = { navigateGame() })).
+package input;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class TapHandler implements PointerInputEventHandler {
+    private final functions.ValueProducer onTap;
+
+    public TapHandler(int kind, functions.ValueProducer onTap) {
+        this.onTap = onTap;
+    }
+
+    // One invocation is one tap.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onTap.invoke();
+        return K5.A_2.a;
+    }
+}

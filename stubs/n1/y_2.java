@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback (a onEnd, b onPrepare, c onProgress, d onStart).
+package n1;
+
+import java.util.List;
+
+public abstract class y_2 {
+    public final int dispatchMode;
+
+    public y_2(int dispatchMode) {
+        this.dispatchMode = dispatchMode;
+    }
+
+    public abstract void a(G_2 animation);
+
+    public abstract void b();
+
+    public abstract Z_2 c(Z_2 insets, List runningAnimations);
+
+    public abstract i2.e_2 d(G_2 animation, i2.e_2 bounds);
+}

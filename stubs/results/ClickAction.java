@@ -1,0 +1,16 @@
+// Stand-in for the app's merged onClick lambda (kind 3: { navigateScores() }).
+package results;
+
+public final class ClickAction implements functions.ValueProducer {
+    private final functions.ValueProducer action;
+
+    public ClickAction(functions.ValueProducer action, int kind) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return K5.A_2.a;
+    }
+}

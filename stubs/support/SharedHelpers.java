@@ -1,0 +1,9 @@
+// Readable alias of the merged static holder o1.f_2 (image = D).
+package support;
+
+public abstract class SharedHelpers {
+    public static void image(Object painter, String description, uicore.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, runtime.UiComposer composer, int changed, int defaults) {
+        o1.f_2.D((o0.b_2) painter, description, modifier, alignment, contentScale, alpha, (Q.t_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector (the 1-D form, AnimationVector1D).
+package v;
+
+public final class l_2 {
+    public final float a;
+
+    public l_2(float a) {
+        this.a = a;
+    }
+}
