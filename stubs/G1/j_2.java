@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its R8 name: h = destination, n = its state,
-// r = route. Its own ViewModelStore and lifecycle; NavHostController clears both when it is popped.
+// r = route, id = a group key. Its own ViewModelStore and lifecycle; NavHostController clears both when it is popped.
 package G1;
 
 import androidx.lifecycle.a0_2;
@@ -11,6 +11,8 @@ public final class j_2 implements androidx.lifecycle.e0_2, androidx.lifecycle.u_
     public final Object r;
     public final J1.c_2 n = new J1.c_2(this);
     final d0_2 s = new d0_2();
+    static int ids = 0x4e617600;
+    public final int id = ++ids;
 
     public j_2(u_2 destination, Object route) {
         h = destination;

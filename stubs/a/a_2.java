@@ -25,10 +25,19 @@ public abstract class a_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    // bundleOf(pairs): keys are the pairs' first, values their second (String, numbers, Boolean, Parcelable, Serializable).
     public static android.os.Bundle i(K5.j_2[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (K5.j_2 pair : pairs) {
-            bundle.putString(null, null); // placeholder, fixed below
+            String key = (String) pair.a;
+            Object v = pair.b;
+            if (v == null || v instanceof String) {
+                bundle.putString(key, (String) v);
+            } else if (v instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) v);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) v);
+            }
         }
         return bundle;
     }

@@ -52,6 +52,9 @@ public class l_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     @Override
     protected void onDestroy() {
         k.b(o_2.ON_DESTROY);
+        if (composer != null) {
+            composer.dispose();
+        }
         if (!isChangingConfigurations()) {
             s.a();
         }

@@ -3,5 +3,5 @@ package d;
 
 public final class m_2 {
     public boolean a;
-    public Y5.a_2 b;
+    public kotlin.jvm.functions.Function0<?> b;
 }

@@ -8,7 +8,7 @@ public final class d0_2 {
 
     public void a() {
         for (Y_2 model : m.values()) {
-            model.onCleared();
+            model.clear();
         }
         m.clear();
     }

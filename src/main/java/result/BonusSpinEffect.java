@@ -41,6 +41,10 @@ public final class BonusSpinEffect extends R5.j_2 implements Y5.e_2 {
             if (!((Boolean) this.spinning.getValue())) {
                 return K5.A_2.a;
             }
+            // The reels start again from the top and come to rest on the scored rows.
+            this.firstList.requestScrollToItem(0, 0);
+            this.secondList.requestScrollToItem(0, 0);
+            this.thirdList.requestScrollToItem(0, 0);
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(1000L, (kotlin.coroutines.Continuation) this) == suspended) {
                 return suspended;
@@ -49,8 +53,9 @@ public final class BonusSpinEffect extends R5.j_2 implements Y5.e_2 {
         this.firstList.requestScrollToItem(47, 0);
         this.secondList.requestScrollToItem(47, 0);
         this.thirdList.requestScrollToItem(47, 0);
-        this.sendEvent.invoke(SpinBonus.INSTANCE);
+        // The flag drops first, so the count change from SpinBonus restarts the effect idle.
         this.spinning.setValue(Boolean.FALSE);
+        this.sendEvent.invoke(SpinBonus.INSTANCE);
         return K5.A_2.a;
     }
 }

@@ -509,7 +509,7 @@ public abstract class AbstractEncoder {
                 // Freshly built serializers are wrapped only for nullable types, and wrapping
                 // happens after the fallbacks.
                 if (nullable) {
-                    return UiHelpers.nullable(created);
+                    return (ValueSerializer) UiHelpers.wrapDescriptor(created);
                 }
                 return created;
             }

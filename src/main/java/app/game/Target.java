@@ -9,4 +9,19 @@ public final class Target {
     public Target(Symbol symbol) {
         this.symbol = symbol;
     }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof Target && this.symbol == ((Target) obj).symbol);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.symbol == null ? 0 : this.symbol.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Target(symbol=" + this.symbol + ")";
+    }
 }

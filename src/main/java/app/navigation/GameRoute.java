@@ -5,4 +5,9 @@ public final class GameRoute {
 
     private GameRoute() {
     }
+
+    @Override
+    public String toString() {
+        return "Game";
+    }
 }

@@ -5,4 +5,9 @@ public final class MenuRoute {
 
     private MenuRoute() {
     }
+
+    @Override
+    public String toString() {
+        return "Menu";
+    }
 }

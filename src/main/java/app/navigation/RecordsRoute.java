@@ -5,4 +5,9 @@ public final class RecordsRoute {
 
     private RecordsRoute() {
     }
+
+    @Override
+    public String toString() {
+        return "Records";
+    }
 }

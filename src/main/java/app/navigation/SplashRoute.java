@@ -5,4 +5,9 @@ public final class SplashRoute {
 
     private SplashRoute() {
     }
+
+    @Override
+    public String toString() {
+        return "Splash";
+    }
 }

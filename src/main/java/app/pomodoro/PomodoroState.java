@@ -40,4 +40,29 @@ public final class PomodoroState {
                 (mask & 0x20) != 0 ? state.points : points,
                 (mask & 0x40) != 0 ? state.finished : true);
     }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PomodoroState)) {
+            return false;
+        }
+        PomodoroState state = (PomodoroState) obj;
+        return Z5.j_2.a(this.symbols, state.symbols) && this.mode == state.mode && this.remaining == state.remaining
+                && Z5.j_2.a(this.target, state.target) && this.chosenSymbol == state.chosenSymbol
+                && this.points == state.points && this.finished == state.finished;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(symbols, mode, remaining, target, chosenSymbol, points, finished);
+    }
+
+    @Override
+    public final String toString() {
+        return "PomodoroState(symbols=" + symbols + ", mode=" + mode + ", remaining=" + remaining + ", target=" + target
+                + ", chosenSymbol=" + chosenSymbol + ", points=" + points + ", finished=" + finished + ")";
+    }
 }

@@ -53,6 +53,7 @@ public final class GameUi {
             String label;
             if (state.mode == PomodoroMode.RUNNING || state.mode == PomodoroMode.CHOSEN) {
                 composer.V(-1008226513);
+                text("Find:", null, composer);
                 image(state.target.symbol, 96f, null, composer);
                 for (Object symbol : state.symbols) {
                     image((Symbol) symbol, 64f, new GameAction(sendEvent, new ChooseSymbol((Symbol) symbol)), composer);
@@ -88,7 +89,7 @@ public final class GameUi {
             List list = scores.scores;
             if (list.isEmpty()) {
                 composer.V(-1216460379);
-                text("No records yet", null, composer);
+                text("No records", null, composer);
             } else {
                 composer.V(-1216370110);
                 for (int i = 0; i < list.size(); i++) {

@@ -1,0 +1,5 @@
+// Readable name of the Composer.Empty marker type (Q.X_2 is it).
+package composer;
+
+public interface EmptyMarker {
+}

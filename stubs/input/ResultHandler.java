@@ -1,0 +1,15 @@
+// Stand-in for the app's merged Function1 lambda class under a readable name; kind 4 = the notification
+// permission launcher's onResult, which ignores the answer.
+package input;
+
+public final class ResultHandler implements Y5.c_2 {
+    final int kind;
+
+    public ResultHandler(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object result) {
+        return K5.A_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (unlimited, conflation-free) under its R8 name:
+// k = trySend, g = tryReceive. (ChannelResult's mangled trySend/tryReceive cannot be called from Java.)
+package m6;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class c_2 implements r_2, g_2 {
+    private final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
+
+    public c_2() {
+    }
+
+    public c_2(int capacity) {
+    }
+
+    @Override
+    public Object k(Object element) {
+        queue.add(element);
+        return K5.A_2.a;
+    }
+
+    @Override
+    public Object g() {
+        Object element = queue.poll();
+        return element != null ? element : i_2.a;
+    }
+}
