@@ -36,7 +36,7 @@ public class M_2 implements node.UiNode {
     public boolean o() { return false; }              // needsOnGloballyPositionedDispatch
     public boolean p() { return false; }              // layoutPending
     public boolean H() { return S; }                  // isPlaced
-    public List<M_2> x() { return children; }         // children
+    public S.e_2<M_2> x() { S.e_2<M_2> v = new S.e_2<>(new M_2[0]); for (M_2 kid : children) v.b(kid); return v; } // children as a MutableVector
 
     // Every node of the subtree, depth first (this one first).
     public List<M_2> all() {

@@ -16,5 +16,5 @@ public abstract class y_2 {
 
     public abstract Z_2 c(Z_2 insets, List runningAnimations);
 
-    public abstract i2.e_2 d(G_2 animation, i2.e_2 bounds);
+    public abstract app.ui.TaggedHolder d(G_2 animation, app.ui.TaggedHolder bounds);
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder under its name: D = foundation Image, a leaf node whose modifier ends in image(<drawable>).
+// Stand-in for an R8-merged static holder under its name: D = foundation Image, a leaf node whose modifier ends in image(<drawable>);
+// E (the file chooser host) and M (the hidden strings' key) hand on to the app's own ChooserOverlay and KeyProvider.
 package o1;
 
 public final class f_2 {
@@ -35,5 +36,15 @@ public final class f_2 {
                     return kotlin.Unit.INSTANCE;
                 });
         return new v6.h_2(real, typeParameters);
+    }
+
+    // The splash page's file chooser host.
+    public static void E(app.webview.SplashState state, Y5.c_2 onEvent, Q.t_2 composer, int changed) {
+        app.media.ChooserOverlay.Content(state, onEvent, composer, changed);
+    }
+
+    // The key of the app's hidden strings.
+    public static String M() {
+        return app.keys.KeyProvider.currentKey();
     }
 }

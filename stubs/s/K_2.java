@@ -22,6 +22,10 @@ public class K_2 {
         return true;
     }
 
+    public boolean a(Object element) {
+        return j(element);
+    }
+
     public boolean c(Object element) {
         return j(element);
     }

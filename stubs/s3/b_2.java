@@ -8,7 +8,7 @@ public final class b_2 {
         return context.getResources().getString(id);
     }
 
-    public static Q.b1_2 m(Object flow, Object composer) {
+    public static Q.b0_2 m(Object flow, Object composer) {
         return Q.b_2.collect(flow, composer);
     }
 

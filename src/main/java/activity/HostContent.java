@@ -37,7 +37,7 @@ public final class HostContent implements Y5.e_2 {
                 if (obj == SplashRoute.INSTANCE) {
                     AppUtils.SplashScreen(new HostAction(3, activity), composer, 0);
                 } else if (obj == MenuRoute.INSTANCE) {
-                    AbstractEncoder.StartContent(new HostAction(4, activity), new HostAction(5, activity), (runtime.UiComposer) composer, 0);
+                    AbstractEncoder.StartContent(new HostAction(4, activity), new HostAction(5, activity), composer, 0);
                 } else if (obj == GameRoute.INSTANCE) {
                     Object remembered = composer.K();
                     if (remembered == Q.n_2.a) {

@@ -79,7 +79,7 @@ public final class WindowInsetsHandler extends y_2 implements Runnable, g_2, Vie
     }
 
     @Override
-    public final i2.e_2 d(G_2 animation, i2.e_2 bounds) {
+    public final app.ui.TaggedHolder d(G_2 animation, app.ui.TaggedHolder bounds) {
         // Once the animation has started, run() no longer applies the deferred insets.
         deferredDispatch = false;
         return bounds;

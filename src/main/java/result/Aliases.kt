@@ -5,3 +5,5 @@ typealias ActivityAction = app.results.Task
 typealias ResultViewModel = app.results.ResultsViewModel
 typealias InvokeAction = app.results.PageAction
 typealias ComposableRestart = scopes.RestartLambda
+typealias EventAction = app.results.SendEventAction
+typealias SpinAction = app.results.ToggleEventAction

@@ -43,7 +43,7 @@ public final class RestartLambda implements Y5.e_2, functions.NavigateCallback {
                 break;
             default:
                 // kind 5
-                AbstractEncoder.PolicyWebView((WebView) this.first, (functions.ValueProducer) this.second, (runtime.UiComposer) obj, flags);
+                AbstractEncoder.PolicyWebView((WebView) this.first, (functions.ValueProducer) this.second, (Q.t_2) obj, flags);
                 break;
         }
         return K5.A_2.a;

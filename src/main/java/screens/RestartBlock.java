@@ -21,7 +21,7 @@ public final class RestartBlock implements Y5.e_2, functions.NavigateCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        Q.t_2 composer = (Q.t_2) obj;
         if (this.kind == 0) {
             AbstractEncoder.StartContent(this.navigateGame, this.navigateScores, composer, Q.b_2.v(this.changed | 1));
         } else {

@@ -13,7 +13,7 @@ public enum ThemeEntry {
     THEME_4(app.R.drawable.theme_4),
     THEME_5(app.R.drawable.theme_5);
 
-    public static final List entries = Arrays.asList(values());
+    public static final List<ThemeEntry> entries = Arrays.asList(values());
     public final int imageRes;
 
     ThemeEntry(int imageRes) {

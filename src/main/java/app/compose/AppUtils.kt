@@ -1345,7 +1345,7 @@ abstract class AppUtils {
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as SplashViewModel
-                val splashState = s3.b_2.m(viewModel.state, composer)
+                val splashState = s3.b_2.m(viewModel.uiState, composer)
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 var showGameValue = composer.K()
                 val empty: X_2 = n_2.a
@@ -1415,7 +1415,7 @@ abstract class AppUtils {
                     composer.g0(startEffect)
                 }
                 b_2.e(composer, startEffect as Y5.e_2, K5.A_2.a)
-                val finished = (splashState.value as SplashState).finished
+                val finished = (splashState.value as SplashState).gameLoad
                 val navigateInvalid = ((dirty and 0xe) == 4) or composer.f(splashState)
                 var navigateEffect = composer.K()
                 if (navigateInvalid || navigateEffect == empty) {
@@ -1425,7 +1425,7 @@ abstract class AppUtils {
                 // The navigate effect is keyed on finished, so it runs again each time that flag
                 // changes.
                 b_2.e(composer, navigateEffect as Y5.e_2, finished)
-                val url = (splashState.value as SplashState).url
+                val url = (splashState.value as SplashState).policyLoad
                 val loadInvalid = composer.f(splashState) or composer.h(view)
                 var loadEffect = composer.K()
                 if (loadInvalid || loadEffect == empty) {
@@ -1457,7 +1457,7 @@ abstract class AppUtils {
                     val viewModelChangedForOverlay = composer.h(viewModel)
                     var onEvent = composer.K()
                     if (viewModelChangedForOverlay || onEvent == empty) {
-                        onEvent = viewModel::onEvent
+                        onEvent = app.results.EventHandler(1, viewModel, SplashViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 1)
                         composer.g0(onEvent)
                     }
                     o1.f_2.E(stateValue, onEvent as c_2, composer, 8)
@@ -1467,14 +1467,14 @@ abstract class AppUtils {
                 composer.p(false)
                 // The dialog and the game overlay are independent: both can be shown on the same
                 // pass.
-                if ((splashState.value as SplashState).showDialog) {
+                if ((splashState.value as SplashState).showChooseDialog) {
                     composer.V(2013720578)
                     val viewModelChangedForDialog = composer.h(viewModel)
                     var onEvent = composer.K()
                     if (viewModelChangedForDialog || onEvent == empty) {
                         // The remembered value is stored before it is assigned locally. The result
                         // is the same as in the other branches.
-                        val reference = viewModel::onEvent
+                        val reference = app.results.EventHandler(1, viewModel, SplashViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 2)
                         composer.g0(reference)
                         onEvent = reference
                     }

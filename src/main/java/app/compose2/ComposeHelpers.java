@@ -118,7 +118,7 @@ import units.ScreenDensity;
 public abstract class ComposeHelpers {
     public static final int ZERO = 0;
 
-    public static final void FeedbackContent(ValueTransform sendEvent, ComposerState composer, int changed) {
+    public static final void FeedbackContent(ValueTransform sendEvent, Q.t_2 composer, int changed) {
         ValueComparator.checkParameterNotNull(sendEvent, "sendEvent");
         composer.startRestartGroup(-214923255);
         int dirty = changed | (composer.changedInstance(sendEvent) ? 4 : 2);
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy overlayPolicy = ComposeFactory.boxMeasurePolicy(false);
             int overlayHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap overlayLocals = composer.currentLocalMap();
-            Modifier overlayResolved = AppUtils.resolveComposedWithKey(composer, overlayModifier);
+            Modifier overlayResolved = AppUtils.materializeModifierGroup(composer, (c0.m_2) overlayModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -171,7 +171,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy cardPolicy = ComposeFactory.boxMeasurePolicy(false);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
-            Modifier cardResolved = AppUtils.resolveComposedWithKey(composer, cardModifier);
+            Modifier cardResolved = AppUtils.materializeModifierGroup(composer, (c0.m_2) cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -197,7 +197,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy closePolicy = ComposeFactory.boxMeasurePolicy(false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap closeLocals = composer.currentLocalMap();
-            Modifier closeResolved = AppUtils.resolveComposedWithKey(composer, closeClickable);
+            Modifier closeResolved = AppUtils.materializeModifierGroup(composer, (c0.m_2) closeClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -220,7 +220,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnResolved = AppUtils.resolveComposedWithKey(composer, columnModifier);
+            Modifier columnResolved = AppUtils.materializeModifierGroup(composer, (c0.m_2) columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -245,7 +245,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy firstPolicy = ComposeFactory.boxMeasurePolicy(false);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocals = composer.currentLocalMap();
-            Modifier firstResolved = AppUtils.resolveComposedWithKey(composer, firstButton);
+            Modifier firstResolved = AppUtils.materializeModifierGroup(composer, (c0.m_2) firstButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -271,7 +271,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy secondPolicy = ComposeFactory.boxMeasurePolicy(false);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocals = composer.currentLocalMap();
-            Modifier secondResolved = AppUtils.resolveComposedWithKey(composer, secondButton);
+            Modifier secondResolved = AppUtils.materializeModifierGroup(composer, (c0.m_2) secondButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -315,7 +315,7 @@ public abstract class ComposeHelpers {
         float flingDistance = (float) (Math.exp(SplineConstants.decelerationRate / SplineConstants.decelerationDivisor * log) * frictionCoefficient);
         int sdk = Build.VERSION.SDK_INT;
         if (flingDistance <= (sdk >= 31 ? OverscrollApi31.distanceOf(edgeEffect) : 0.0F) * distanceScale) {
-            int roundedVelocity = AppUtils.roundFloatToInt(velocity);
+            int roundedVelocity = AppUtils.roundToInt(velocity);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(roundedVelocity);
                 return velocity;
@@ -340,7 +340,7 @@ public abstract class ComposeHelpers {
         return change.previousPressed && !change.pressed;
     }
 
-    public static final HiltFactory createHiltViewModelFactory(e0_2 owner, ComposerState composer) {
+    public static final HiltFactory createHiltViewModelFactory(e0_2 owner, Q.t_2 composer) {
         composer.startReplaceGroup(1770922558);
         HiltFactory factory;
         if (owner instanceof androidx.lifecycle.k_2) {

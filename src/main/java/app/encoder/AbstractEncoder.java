@@ -150,7 +150,7 @@ import app.compose.AppUtils;
 import app.media.RequestNotificationPermission;
 import app.media.RunnableCoroutine;
 
-import actions.PauseAction;
+import app.locals.CompositionLocalDefaults;
 
 import back.BackHandling;
 
@@ -522,7 +522,7 @@ public abstract class AbstractEncoder {
         throw new ClassCastException();
     }
 
-    public static final void GameMenu(ValueProducer navigateGame, ValueProducer navigateScores, UiComposer composer, int changed) {
+    public static final void GameMenu(ValueProducer navigateGame, ValueProducer navigateScores, Q.t_2 composer, int changed) {
         composer.startGroup(279607273);
         // Per-parameter change bits. For navigateGame, 4 means changed and 2 means unchanged; for
         // navigateScores, 32 means changed and 16 means unchanged. Bits the caller already set are
@@ -594,7 +594,7 @@ public abstract class AbstractEncoder {
             MeasureRule rootPolicy = ComposeFactory.boxPolicy(false);
             int rootKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = AppUtils.materialize(composer, rootModifier);
+            UiModifier rootMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) rootModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeOps.factory;
             // Every node here follows the same order: start, create when inserting or else reuse,
@@ -625,7 +625,7 @@ public abstract class AbstractEncoder {
             MeasureRule contentPolicy = ComposeFactory.boxPolicy(false);
             int contentKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = AppUtils.materialize(composer, contentModifier);
+            UiModifier contentMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -644,7 +644,7 @@ public abstract class AbstractEncoder {
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.columnArrangement, Alignments.horizontalCenter, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = AppUtils.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -661,7 +661,7 @@ public abstract class AbstractEncoder {
             MeasureRule topPolicy = ComposeFactory.boxPolicy(false);
             int topKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap topLocals = composer.currentLocals();
-            UiModifier topMaterialized = AppUtils.materialize(composer, topModifier);
+            UiModifier topMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) topModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -681,7 +681,7 @@ public abstract class AbstractEncoder {
             MeasureRule cardPolicy = ComposeFactory.boxPolicy(false);
             int cardKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = AppUtils.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -705,7 +705,7 @@ public abstract class AbstractEncoder {
             MeasureRule bottomPolicy = ComposeFactory.boxPolicy(false);
             int bottomKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap bottomLocals = composer.currentLocals();
-            UiModifier bottomMaterialized = AppUtils.materialize(composer, bottomModifier);
+            UiModifier bottomMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) bottomModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -723,7 +723,7 @@ public abstract class AbstractEncoder {
             MeasureRule framePolicy = ComposeFactory.boxPolicy(false);
             int frameKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap frameLocals = composer.currentLocals();
-            UiModifier frameMaterialized = AppUtils.materialize(composer, frameModifier);
+            UiModifier frameMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) frameModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -744,7 +744,7 @@ public abstract class AbstractEncoder {
             MeasureRule trackPolicy = ComposeFactory.boxPolicy(false);
             int trackKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap trackLocals = composer.currentLocals();
-            UiModifier trackMaterialized = AppUtils.materialize(composer, trackModifier);
+            UiModifier trackMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) trackModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -784,7 +784,7 @@ public abstract class AbstractEncoder {
             MeasureRule tapPolicy = ComposeFactory.boxPolicy(false);
             int tapKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap tapLocals = composer.currentLocals();
-            UiModifier tapMaterialized = AppUtils.materialize(composer, tapModifier);
+            UiModifier tapMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) tapModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -815,7 +815,7 @@ public abstract class AbstractEncoder {
             MeasureRule logoPolicy = ComposeFactory.boxPolicy(false);
             int logoKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap logoLocals = composer.currentLocals();
-            UiModifier logoMaterialized = AppUtils.materialize(composer, logoModifier);
+            UiModifier logoMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) logoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -836,7 +836,7 @@ public abstract class AbstractEncoder {
             MeasureRule middlePolicy = ComposeFactory.boxPolicy(false);
             int middleKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap middleLocals = composer.currentLocals();
-            UiModifier middleMaterialized = AppUtils.materialize(composer, middleModifier);
+            UiModifier middleMaterialized = AppUtils.materializeModifierGroup(composer, (c0.m_2) middleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -902,7 +902,7 @@ public abstract class AbstractEncoder {
         throw new ExecutionException(task.getException());
     }
 
-    public static final void StartContent(ValueProducer navigateGame, ValueProducer navigateScores, UiComposer composer, int changed) {
+    public static final void StartContent(ValueProducer navigateGame, ValueProducer navigateScores, Q.t_2 composer, int changed) {
         ValueComparator.requireParam(navigateGame, "navigateGame");
         ValueComparator.requireParam(navigateScores, "navigateScores");
         composer.startGroup(1660285787);
@@ -931,7 +931,7 @@ public abstract class AbstractEncoder {
         }
     }
 
-    public static final void PolicyWebView(WebView webView, ValueProducer policyPush, UiComposer composer, int changed) {
+    public static final void PolicyWebView(WebView webView, ValueProducer policyPush, Q.t_2 composer, int changed) {
         ValueComparator.requireParam(webView, "webView");
         ValueComparator.requireParam(policyPush, "policyPush");
         composer.startGroup(-1493794911);
@@ -958,7 +958,7 @@ public abstract class AbstractEncoder {
                 rememberedHandler = new ResultHandler(4);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Launcher launcher = AppUtils.rememberLauncher(contract, (ValueTransform) rememberedHandler, composer, 48);
+            Launcher launcher = AppUtils.rememberLauncher(contract, (Y5.c_2) rememberedHandler, composer, 48);
             // The permission request is rebuilt if either the context or the launcher changes. Its
             // effect is keyed on a constant, so it is launched once.
             boolean permissionChanged = composer.changed(context) | composer.changed(launcher);
@@ -980,7 +980,7 @@ public abstract class AbstractEncoder {
             o_2 pauseEvent = o_2.ON_PAUSE;
             Object rememberedPause = composer.rememberedValue();
             if (rememberedPause == empty) {
-                rememberedPause = new PauseAction(25);
+                rememberedPause = new CompositionLocalDefaults(25);
                 composer.updateRememberedValue(rememberedPause);
             }
             ComposeExtras.lifecycleEffect(pauseEvent, null, (ValueProducer) rememberedPause, composer, 390);

@@ -59,7 +59,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : K_2, i6.h_
                 second = v.g_2(
                     converter,
                     start,
-                    (converter.g as Y5.c_2<Any?, Any?>).invoke(start) as v.l_2,
+                    (converter.g as Y5.c_2).invoke(start) as v.l_2,
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false
@@ -81,7 +81,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : K_2, i6.h_
 
     constructor(database: WorkDatabase) : this(0, database, b_2(database))
 
-    constructor(factory: Y5.c_2<Any?, Any?>) : this(12, factory, x6.p_2())
+    constructor(factory: Y5.c_2) : this(12, factory, x6.p_2<Any?>())
 
     constructor(apiAvailability: W2.f_2) : this(
         7,
@@ -141,7 +141,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : K_2, i6.h_
             synchronized(reference) {
                 entry = reference.a.get()
                 if (entry == null) {
-                    entry = x6.j_2((first as Y5.c_2<Any?, Any?>).invoke(kClass) as t6.a_2<*>)
+                    entry = x6.j_2((first as Y5.c_2).invoke(kClass) as t6.a_2<*>)
                     reference.a = SoftReference(entry)
                 }
             }
@@ -157,7 +157,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : K_2, i6.h_
         callback.invoke(head + q2.a_2.g("", o1.f_2.M()) + "=" + value)
     }
 
-    suspend fun buildQueryWithValue(value: String, callback: Y5.c_2<Any?, Any?>) {
+    suspend fun buildQueryWithValue(value: String, callback: Y5.c_2) {
         val key = o1.f_2.M()
         val prefix = q2.a_2.g("", key)
         val ownValue = (first as l_2).f()

@@ -82,7 +82,7 @@ public abstract class UiHelpers {
             signatureReader = new SignatureReader(15);
         }
         PackageManager packageManager = context.getPackageManager();
-        AppUtils.requireNotNull(packageManager, "Package manager required to locate emoji font provider");
+        AppUtils.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo providerInfo;
         // Picks the first provider that belongs to a system application.

@@ -61,7 +61,7 @@ public final class BoundInvoker implements Y5.e_2 {
                 Number number = (Number) obj2;
                 number.intValue();
                 // The incoming int is read, but the flag passed on is always Q.b_2.v(1).
-                AppUtils.showGameWebView(valueProducer, composer, Q.b_2.v(1));
+                AppUtils.SplashScreen(valueProducer, composer, Q.b_2.v(1));
                 return K5.A_2.a;
             case 1:
                 c0.m_2 modifier = (c0.m_2) this.target;
@@ -110,7 +110,7 @@ public final class BoundInvoker implements Y5.e_2 {
                 Q.t_2 composer4 = (Q.t_2) obj;
                 Number number4 = (Number) obj2;
                 number4.intValue();
-                AppUtils.showDialogDestinations(controller, composer4, Q.b_2.v(1));
+                AppUtils.DialogHost(controller, composer4, Q.b_2.v(1));
                 return K5.A_2.a;
             case 5:
                 i2.q_2 holder = (i2.q_2) this.target;
@@ -274,14 +274,14 @@ public final class BoundInvoker implements Y5.e_2 {
                     if (current == null) {
                         collection = (Collection) set3;
                     } else if (current instanceof Set) {
-                        collection = AppUtils.listOfArray(new Set[]{(Set) current, set3});
+                        collection = AppUtils.listOfItems(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             // Any other pending value is a broken invariant and throws.
                             Q.u_2.d("Unexpected notification");
                             throw new G0.e_2();
                         }
-                        collection = L5.l_2.s0((Collection) current, AppUtils.singletonList(set3));
+                        collection = L5.l_2.s0((Collection) current, AppUtils.listOfSingle(set3));
                     }
                     do {
                         if (atomicReference.compareAndSet(current, collection)) {

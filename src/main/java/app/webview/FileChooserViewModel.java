@@ -65,7 +65,7 @@ public final class FileChooserViewModel extends BaseViewModel {
                 uri = Uri.parse("");
             }
             // The list is turned back into an array because ValueCallback takes Uri[].
-            ArrayList uris = AppUtils.newArrayList(new Uri[]{uri});
+            ArrayList uris = AppUtils.arrayListOfItems(new Uri[]{uri});
             J_2 flow = this.uiState;
             ValueCallback valueCallback2 = ((SplashState) flow.getValue()).fileCallback;
             if (valueCallback2 != null) {

@@ -24,7 +24,7 @@ public final class WebViewCallback implements Y5.e_2 {
         ((Number) obj2).intValue();
         // Recomposition always passes Q.b_2.v(1), whatever int the caller supplies.
         int changed = Q.b_2.v(1);
-        AppUtils.showWebView(this.enabled, this.webView, this.action, composer, changed);
+        AppUtils.GameWebContent(this.enabled, this.webView, this.action, composer, changed);
         return K5.A_2.a;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the app's merged Function1 lambda class under a readable name; kind 4 = the notification
-// permission launcher's onResult, which ignores the answer.
 package input;
+
+/**
+ * The app's merged Function1 lambda class; kind 4 is the notification permission launcher's
+ * onResult, which ignores the answer.
+ */
 
 public final class ResultHandler implements Y5.c_2 {
     final int kind;

@@ -1,0 +1,10 @@
+package app.viewmodel;
+
+/**
+ * FileChooserViewModel's name for app.base.BaseViewModel.
+ */
+public abstract class BaseViewModel extends app.base.BaseViewModel {
+    public BaseViewModel(Object initialState) {
+        super(initialState);
+    }
+}

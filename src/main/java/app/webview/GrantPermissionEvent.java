@@ -1,0 +1,5 @@
+package app.webview;
+
+public final class GrantPermissionEvent extends FileChooserEvent {
+    public static final GrantPermissionEvent INSTANCE = new GrantPermissionEvent();
+}

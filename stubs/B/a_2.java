@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt under its R8 name: a = throwIllegalArgumentException.
+package B;
+
+public final class a_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

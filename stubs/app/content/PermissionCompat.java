@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.content.ContextCompat's permission check.
+package app.content;
+
+public final class PermissionCompat {
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}

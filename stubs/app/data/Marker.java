@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (an empty marker interface).
+package app.data;
+
+public interface Marker {
+}
