@@ -10,8 +10,4 @@ public class d_2 extends Exception {
         super(status.statusCode + ": " + (status.statusMessage != null ? status.statusMessage : ""));
         a = status;
     }
-
-    public int getStatusCode() {
-        return a.statusCode;
-    }
 }

@@ -1,16 +1,9 @@
-// Stand-in for emoji2 DefaultEmojiCompatConfigHelper_API28: signatures from the package's SigningInfo.
+// Stand-in for emoji2 DefaultEmojiCompatConfigHelper_API28: like the base it reads the deprecated GET_SIGNATURES
+// (emoji2 keeps them to match FontsContractCompat), so it adds nothing to SignatureReader.
 package emoji;
-
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 
 public class ApiSignatureReader extends signatures.SignatureReader {
     public ApiSignatureReader(int kind) {
         super(kind);
-    }
-
-    @Override
-    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo.getApkContentsSigners();
     }
 }

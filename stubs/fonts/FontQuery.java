@@ -6,7 +6,6 @@ import java.util.List;
 public final class FontQuery {
     public final String providerAuthority, providerPackage, query;
     public final List certificates;
-    public final String identifier;
 
     public FontQuery(String providerAuthority, String providerPackage, String query, List certificates, Object unused1, Object unused2) {
         if (providerAuthority == null || providerPackage == null || query == null || certificates == null) throw new NullPointerException();
@@ -14,11 +13,5 @@ public final class FontQuery {
         this.providerPackage = providerPackage;
         this.query = query;
         this.certificates = certificates;
-        this.identifier = providerAuthority + "-" + providerPackage + "-" + query;
-    }
-
-    @Override
-    public String toString() {
-        return "FontRequest {mProviderAuthority: " + providerAuthority + ", mProviderPackage: " + providerPackage + ", mQuery: " + query + "}";
     }
 }

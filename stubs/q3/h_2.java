@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under its R8 name: a = task, b = trySetException, c = trySetResult.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under its R8 name: a = task, b = trySetException.
 package q3;
 
 public final class h_2 {
@@ -6,9 +6,5 @@ public final class h_2 {
 
     public boolean b(Exception e) {
         return a.trySetException(e);
-    }
-
-    public boolean c(Object result) {
-        return a.trySetResult(result);
     }
 }

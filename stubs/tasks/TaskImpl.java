@@ -83,12 +83,6 @@ public class TaskImpl {
         return this;
     }
 
-    public final TaskImpl addCanceledListener(Executor executor, CancelListener listener) {
-        listenerQueue.add(new CancelEntry(executor, listener));
-        flushListeners();
-        return this;
-    }
-
     // Hands every queued listener to its executor once the task is complete; each runs once.
     public final void flushListeners() {
         if (!isComplete()) return;

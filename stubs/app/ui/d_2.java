@@ -9,8 +9,4 @@ public final class d_2 {
         this.key = key;
         this.value = value;
     }
-
-    public d_2(String key, boolean value) {
-        this(key, value ? 1L : 0L);
-    }
 }

@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public class WorkDatabase {
-    public static final String NAME = "androidx.work.workdb";
     public final SQLiteOpenHelper helper;
 
     // name null = an in-memory database.
@@ -23,10 +22,6 @@ public class WorkDatabase {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-    }
-
-    public WorkDatabase(Context context) {
-        this(context, NAME);
     }
 
     public SQLiteDatabase db() {

@@ -690,8 +690,8 @@ abstract class AppUtils {
                 }
                 b_2.t(composer, setModifier, rowMaterialized)
                 composer.V(-544162332)
-                // Reel 0 pairs reels.left with firstListState, reel 1 pairs middle with second,
-                // and reel 2 pairs right with third. These pairings must stay aligned with the
+                // Reel 0 pairs reels.firstList with firstListState, reel 1 pairs secondList with
+                // second, and reel 2 pairs thirdList with third. These pairings must stay aligned with the
                 // list states captured by BonusSpinEffect above.
                 for (reel in 0 until 3) {
                     val items: List<*> = if (reel != 0) {
