@@ -12,12 +12,16 @@ public class M_2 implements node.UiNode {
     public c0.m_2 modifier = c0.j_2.a;
     public Object locals;
     public int compositeKeyHash;
-    // LayoutNode internals read by first-commit code: T = globally positioned observers, U = deactivated, S = placed,
+    // LayoutNode internals read by first-commit code: T = globally positioned observers, U = deactivated, S = needs on-positioned dispatch, placed = isPlaced,
     // J = the modifier node chain, K = the layout delegate.
     public int T;
     public boolean U;
     public boolean S = true;
+    public boolean placed = true;
     public final j0_2 J = new j0_2();
+    {
+        J.f.owner = this;
+    }
     public final Delegate K = new Delegate();
 
     public static final class Delegate {
@@ -33,9 +37,9 @@ public class M_2 implements node.UiNode {
     }
 
     public M_2 s() { return parent; }                 // parent
-    public boolean o() { return false; }              // needsOnGloballyPositionedDispatch
+    public boolean o() { return false; }              // measurePending
     public boolean p() { return false; }              // layoutPending
-    public boolean H() { return S; }                  // isPlaced
+    public boolean H() { return placed; }             // isPlaced
     public S.e_2<M_2> x() { S.e_2<M_2> v = new S.e_2<>(new M_2[0]); for (M_2 kid : children) v.b(kid); return v; } // children as a MutableVector
 
     // Every node of the subtree, depth first (this one first).

@@ -3,9 +3,13 @@
 package B0;
 
 public final class m_2 {
-    // Nodes are not attached to layout nodes in this stand-in; every node answers a detached root.
+    // The layout node whose chain the node ends in (its tail's owner); a node in no chain answers a detached root.
     public static M_2 t(Object node) {
-        return new M_2();
+        c0.l_2 n = ((c0.l_2) node).g;
+        while (n.l != null) {
+            n = n.l;
+        }
+        return n instanceof H0_2 && ((H0_2) n).owner != null ? ((H0_2) n).owner : new M_2();
     }
 
     public static u_2 r(Object node, int kind) {

@@ -103,19 +103,18 @@ public class t_2 extends composer.ComposerState {
 
     // ---- state writes -> recomposition on the main looper
     static final ArrayList<t_2> ACTIVE = new ArrayList<>();
-    private static boolean scheduled;
+    // Asked of the queue, not kept in a flag: a test's end drops what is queued.
+    private static final Runnable RECOMPOSE = () -> {
+        for (t_2 c : new ArrayList<>(ACTIVE)) {
+            c.recompose();
+        }
+    };
 
     public static void invalidateAll() {
-        if (scheduled || ACTIVE.isEmpty() || android.os.Looper.getMainLooper() == null) {
+        if (ACTIVE.isEmpty() || android.os.Looper.getMainLooper() == null || MainDispatcher.handler().hasCallbacks(RECOMPOSE)) {
             return;
         }
-        scheduled = true;
-        MainDispatcher.handler().post(() -> {
-            scheduled = false;
-            for (t_2 c : new ArrayList<>(ACTIVE)) {
-                c.recompose();
-            }
-        });
+        MainDispatcher.handler().post(RECOMPOSE);
     }
 
     // ---- groups

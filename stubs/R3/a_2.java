@@ -8,10 +8,6 @@ public class a_2 {
     public volatile String appId;
     public volatile String externalId;
 
-    public boolean isInitialized() {
-        return context != null;
-    }
-
     public boolean initWithContext(Context context, String appId) {
         this.context = context;
         this.appId = appId;
@@ -21,9 +17,5 @@ public class a_2 {
     public void login(String externalId) {
         if (context == null) throw new IllegalStateException("Must call 'initWithContext' before 'login'");
         this.externalId = externalId;
-    }
-
-    public void logout() {
-        externalId = null;
     }
 }

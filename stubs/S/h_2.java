@@ -10,8 +10,8 @@ public final class h_2 extends java.util.AbstractSet<Object> {
 
     public java.util.Iterator<Object> iterator() {
         java.util.ArrayList<Object> out = new java.util.ArrayList<>();
-        for (int i = 0; i < 7; i++) {
-            if (((g.a[0] >> (i * 8)) & 0xFF) < 0x80) {
+        for (int i = 0; i < g.b.length; i++) {
+            if (((g.a[i >> 3] >> ((i & 7) * 8)) & 0xFF) < 0x80) {
                 out.add(g.b[i]);
             }
         }

@@ -13,8 +13,31 @@ public final class t_2 {
         a = onChangedExecutor;
     }
 
+    // drainChanges: takes the pending sets (a Set, or a List of them) one by one and records them in every scope map.
     public boolean b() {
-        return b.getAndSet(null) != null;
+        boolean hasValues = false;
+        while (true) {
+            Object old = b.get();
+            java.util.Set<?> changes;
+            Object rest = null;
+            if (old == null) {
+                return hasValues;
+            } else if (old instanceof java.util.Set) {
+                changes = (java.util.Set<?>) old;
+            } else {
+                java.util.List<?> list = (java.util.List<?>) old;
+                changes = (java.util.Set<?>) list.get(0);
+                rest = list.size() == 2 ? list.get(1) : list.size() > 2 ? list.subList(1, list.size()) : null;
+            }
+            if (!b.compareAndSet(old, rest)) {
+                continue;
+            }
+            synchronized (g) {
+                for (int i = 0; i < f.i; i++) {
+                    hasValues = ((s_2) f.g[i]).recordInvalidation(changes) || hasValues;
+                }
+            }
+        }
     }
 
     public void d() {

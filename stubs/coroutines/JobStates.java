@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.JobSupportKt's job-state helpers under the name coroutines.JobStates
-// (COMPLETING_ALREADY is the library's own private symbol, read once by reflection).
+// (COMPLETING_WAITING_CHILDREN is the library's own private symbol, read once by reflection).
 package coroutines;
 
 import kotlinx.coroutines.JobSupportKt;
 
 public final class JobStates {
-    public static final Object COMPLETING_ALREADY = read("COMPLETING_ALREADY");
+    public static final Object COMPLETING_WAITING_CHILDREN = read("COMPLETING_WAITING_CHILDREN");
 
     private JobStates() {
     }

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public static Class B(Object kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(serialinternal.ClassBridge.kclass(kClass));
     }
 
     public static java.util.List n(Q.N0_2 writer, Integer child, int group, int parent) {

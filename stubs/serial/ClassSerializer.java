@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer(baseClass) under the name serial.ClassSerializer (t6.d_2 extends it).
+// Stand-in for kotlinx.serialization.PolymorphicSerializer(baseClass) under the name serial.ClassSerializer (it is a t6.d_2).
 package serial;
 
-public class ClassSerializer<T> extends serialization.PolymorphicSerializerRef<T> {
+public class ClassSerializer<T> extends t6.d_2<T> {
+    @SuppressWarnings("unchecked")
     public ClassSerializer(reflect.ClassRef baseClass) {
-        super(baseClass);
+        super((f6.b_2<T>) baseClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in bridge: a serializer made by kotlinx.serialization itself, seen as serial.ValueSerializer (descriptor as descriptors.Descriptor).
+// Stand-in bridge: a serializer made by kotlinx.serialization itself, seen as serial.ValueSerializer / t6.a_2 (descriptor as descriptors.Descriptor).
 package serial;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LibrarySerializer<T> implements ValueSerializer<T> {
+public final class LibrarySerializer<T> implements t6.a_2<T> {
     public final KSerializer<T> real;
 
     private LibrarySerializer(KSerializer<T> real) {

@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.serialization.SerializersCacheKt's four caches; each lookup hands on to the library's own caches.
+// Stand-in for kotlinx.serialization.SerializersCacheKt's four caches. The two class caches are the app's ClassValueCache
+// (app.ui.TaggedHolder, tag 12) over the library's compute (its own cached serializerOrNull() ?: polymorphicIfInterface(),
+// made nullable by UiHelpers.wrapDescriptor = KSerializer.nullable); the parameterized ones hand on to the library's.
 package serial;
 
 import java.util.ArrayList;
@@ -11,16 +13,19 @@ import serialinternal.ClassBridge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SerializerCache {
-    public static final internal.ClassCache plain = kClass -> LibrarySerializer.of(SerializersCacheKt.findCachedSerializer(ClassBridge.kclass(kClass), false));
-    /** The library's nullable cache is its plain one made nullable; done here so the wrapper is a serialinternal.NullableSerializer. */
-    public static final internal.ClassCache nullable = kClass -> {
-        ValueSerializer serializer = plain.get(kClass);
-        return serializer == null || serializer.descriptor().isNullable() ? serializer : new serialinternal.NullableSerializer(serializer);
-    };
+    public static final internal.ClassCache plain = new app.ui.TaggedHolder((Y5.c_2) SerializerCache::compute);
+    public static final internal.ClassCache nullable = new app.ui.TaggedHolder((Y5.c_2) kClass -> {
+        ValueSerializer serializer = compute(kClass);
+        return serializer == null ? null : app.util.UiHelpers.wrapDescriptor(serializer);
+    });
     public static final internal.ParameterizedCache plainParameterized = (kClass, types) -> parameterized(kClass, types, false);
     public static final internal.ParameterizedCache nullableParameterized = (kClass, types) -> parameterized(kClass, types, true);
 
     private SerializerCache() {
+    }
+
+    private static ValueSerializer compute(Object kClass) {
+        return LibrarySerializer.of(SerializersCacheKt.findCachedSerializer(ClassBridge.kclass(kClass), false));
     }
 
     private static Object parameterized(reflect.ClassRef kClass, List<?> types, boolean isNullable) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NullableSerializer implements serial.ValueSerializer<Object> {
+public final class NullableSerializer implements t6.a_2<Object> {
     public final serialization.Serializer serializer;
     private final kotlinx.serialization.internal.NullableSerializer real;
     private final NullableDescriptor descriptor;

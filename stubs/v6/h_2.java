@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl under its R8 name: a real descriptor
-// (as buildSerialDescriptor makes) with k = its type-parameter descriptors.
+// (as buildSerialDescriptor makes) with k = its type-parameter descriptors; its lazy hash is the app's Task 21.
 package v6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,4 +11,6 @@ public class h_2 extends descriptors.LibraryDescriptor implements g_2 {
         super(real);
         this.k = typeParameters;
     }
+
+    @Override public int hashCode() { return (Integer) new app.results.Task(21, this).invoke(); }
 }

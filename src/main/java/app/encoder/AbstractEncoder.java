@@ -222,13 +222,13 @@ public abstract class AbstractEncoder {
     }
 
     /**
-     * Writes the element marker first, then opens a structure for that element's descriptor and
-     * returns the encoder for it.
+     * Writes the element marker first, then returns the inline encoder for that element's
+     * descriptor.
      */
     public AbstractEncoder encodeInlineElement(ElementDescriptor descriptor, int index) {
         ValueComparator.requireParam(descriptor, "descriptor");
         encodeElement(descriptor, index);
-        return beginStructure(descriptor.elementAt(index));
+        return encodeInline(descriptor.elementAt(index));
     }
 
     public void encodeInt(int value) {

@@ -9,7 +9,7 @@ import android.os.Build;
 import app.activityresult.ResultLauncher;
 import app.content.PermissionCompat;
 import app.continuation.Resumable;
-import app.functions.NavigateCallback;
+import functions.NavigateCallback;
 import app.suspending.SuspendBlock;
 
 import app.scope.TaskScope;

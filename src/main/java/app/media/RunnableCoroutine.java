@@ -4,7 +4,7 @@ import app.core.ResultUtils;
 import app.core.VoidResult;
 
 import app.continuation.Resumable;
-import app.functions.NavigateCallback;
+import functions.NavigateCallback;
 import app.suspending.SuspendBlock;
 
 import app.scope.TaskScope;

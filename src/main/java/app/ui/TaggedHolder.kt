@@ -134,14 +134,14 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : K_2, i6.h_
 
     constructor(error: String, input: String?) : this(8, error, input)
 
-    override fun a(kClass: f6.b_2<*>): t6.a_2<*> {
+    override fun a(kClass: f6.b_2<*>): t6.a_2<*>? {
         val reference = (second as x6.p_2<*>).get(f3.a_2.B(kClass)) as U_2<Any?>
         var entry: Any? = reference.a.get()
         if (entry == null) {
             synchronized(reference) {
                 entry = reference.a.get()
                 if (entry == null) {
-                    entry = x6.j_2((first as Y5.c_2).invoke(kClass) as t6.a_2<*>)
+                    entry = x6.j_2((first as Y5.c_2).invoke(kClass) as t6.a_2<*>?)
                     reference.a = SoftReference(entry)
                 }
             }

@@ -192,7 +192,7 @@ public abstract class UiHelpers {
             Object outcome = CoroutineMarker.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.makeCompletingOnce(result);
-                if (state != JobStates.COMPLETING_ALREADY) {
+                if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof FailedResult) {
                         throw ((FailedResult) state).cause;
                     }

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.net.Uri;
+
 import app.compose.AppUtils;
 
 import java.io.*;
 import java.nio.*;
-import java.nio.channels.FileChannel;
 import java.util.concurrent.*;
 
 import meta.MetadataTable;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import tasks.TaskImpl;
 
 /** Library code in AbstractEncoder: GMS Tasks (forResult, getTaskResult, awaitTask(Timeout), submitCallable) and
- * emoji2's MetadataListReader (readMetadata, on a font file AppUtils writes). */
+ * emoji2's MetadataListReader (readMetadata, on a font file AppUtils writes and maps). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallsTest {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -87,13 +88,10 @@ public class LibraryCallsTest {
         return b.array();
     }
 
-    // Not AppUtils.mapUri: its descriptor's close needs java.io opened to Robolectric on JDK 17.
-    private static MappedByteBuffer map(byte[] bytes) throws IOException {
+    private static MappedByteBuffer map(byte[] bytes) {
         File file = AppUtils.createTempFile(RuntimeEnvironment.getApplication());
         AppUtils.copyStream(file, new ByteArrayInputStream(bytes));
-        try (RandomAccessFile input = new RandomAccessFile(file, "r")) {
-            return input.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, bytes.length);
-        }
+        return AppUtils.mapUri(RuntimeEnvironment.getApplication(), Uri.fromFile(file));
     }
 
     /** The 'Emji' entry of 'meta' gives the flatbuffer's table and vtable; the caller's position is kept. */

@@ -2,6 +2,8 @@ package app.webview;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -10,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import activity.HostActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -17,9 +20,13 @@ import app.compose.AppUtils;
 import app.media.WebChromeClientImpl;
 import app.media.WebViewClientImpl;
 
-/** HostActivity started, its content set to the splash screen alone, whose navigateMenuGame calls are counted. */
+/**
+ * HostActivity started, then its content set to the splash screen alone (its hidden start URL is blank, so in the
+ * nav host it hands over to the menu at once); navigateMenuGame calls are counted instead.
+ */
 final class SplashHost {
-    final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    final ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+    final HostActivity activity = controller.get();
     final List<Object> menuCalls = new ArrayList<>();
     final WebView web;
     final WebViewClientImpl client;
@@ -32,7 +39,7 @@ final class SplashHost {
             return K5.A_2.a;
         });
         idle();
-        web = find(top(activity.composer));
+        web = find(get(Q.t_2.class, "top", activity.composer));
         client = (WebViewClientImpl) shadowOf(web).getWebViewClient();
         chrome = (WebChromeClientImpl) shadowOf(web).getWebChromeClient();
         vm = chrome.fileChooserCallback.owner;
@@ -42,28 +49,42 @@ final class SplashHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The WebView SplashScreen remembers (the composer stand-in keeps it in a group's slots). */
-    private static WebView find(Object group) {
-        try {
-            for (String name : new String[] {"slots", "children"}) {
-                Field list = Class.forName("Q.t_2$Group").getDeclaredField(name);
-                list.setAccessible(true);
-                for (Object o : (List<?>) list.get(group)) {
-                    WebView w = o instanceof WebView ? (WebView) o : name.equals("children") ? find(o) : null;
-                    if (w != null) return w;
-                }
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    /**
+     * The page-loaded action onPageFinished runs for a title without the hidden error marker; the marker is "" here,
+     * which every title contains, so onPageFinished itself always takes the error branch.
+     */
+    void showGame() {
+        client.onPageLoaded.invoke();
+        idle();
     }
 
-    private static Object top(Q.t_2 composer) {
+    /** Answers the permission request the activity started, as the system's dialog would. */
+    void answerPermission(boolean grant) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant ? 0 : -1}));
+        idle();
+    }
+
+    /** The WebView SplashScreen remembers, from the composer stand-in's group slots. */
+    private static WebView find(Object group) {
+        for (String name : new String[] {"slots", "children"}) {
+            for (Object o : (List<?>) get(group.getClass(), name, group)) {
+                WebView w = o instanceof WebView ? (WebView) o : name.equals("children") ? find(o) : null;
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object get(Class<?> c, String name, Object target) {
         try {
-            Field top = Q.t_2.class.getDeclaredField("top");
-            top.setAccessible(true);
-            return top.get(composer);
+            Field f = c.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -1,32 +1,103 @@
 package app.webview;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.RoboCookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+/** Issue 4: the splash screen and its WebView (start and navigation: activity.StartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
+
     @Test
-    public void explore() {
-        SplashHost h = new SplashHost();
-        System.out.println(h.activity.composer.root);
-        System.out.println(h.vm.uiState.getValue() + " menu=" + h.menuCalls);
+    public void loadingScreenShowsTheFramesInTurn() {
+        SplashHost host = new SplashHost();
+        assertNotNull(host.activity.composer.root.find("image(theme_1)"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        System.out.println(h.activity.composer.root);
-        h.vm.onEvent(new TextEvent("https://example.test/page"));
+        assertNotNull(host.activity.composer.root.find("image(theme_2)"));
+    }
+
+    @Test
+    public void reportedUrlIsLoadedAndPageEventsGoThroughTheClient() {
+        SplashHost host = new SplashHost();
+        host.vm.onEvent(new TextEvent("https://example.test/policy"));
         SplashHost.idle();
-        System.out.println(shadowOf(h.web).getLastLoadedUrl() + " title=" + h.web.getTitle());
-        h.client.onPageFinished(h.web, "https://example.test/page");
-        System.out.println(h.vm.uiState.getValue() + " menu=" + h.menuCalls);
-        h.client.onPageLoaded.invoke();
+        assertEquals("https://example.test/policy", shadowOf(host.web).getLastLoadedUrl());
+        host.vm.onEvent(new TextEvent(" "));
         SplashHost.idle();
-        System.out.println(h.activity.composer.root);
-        System.out.println(((R3.a_2) R3.d_2.a.getValue()).externalId + " " + shadowOf(h.activity).getLastRequestedPermission());
+        assertEquals("https://example.test/policy", shadowOf(host.web).getLastLoadedUrl());
+
+        assertFalse(host.client.shouldOverrideUrlLoading(host.web, request("https://example.test/next")));
+        assertTrue(host.client.shouldOverrideUrlLoading(host.web, request("mailto:someone@example.test")));
+        assertEquals(Uri.parse("mailto:someone@example.test"), shadowOf(host.activity.getApplication()).getNextStartedActivity().getData());
+
+        // The hidden error-title marker is "" here: every titled page runs the error action (back to the menu).
+        int before = host.menuCalls.size();
+        host.client.onPageFinished(host.web, "https://example.test/policy");
+        assertEquals(before + 1, host.menuCalls.size());
+    }
+
+    @Test
+    @Config(shadows = FlushCounter.class)
+    public void backGoesBackInHistoryAndPauseFlushesCookies() {
+        SplashHost host = new SplashHost();
+        host.showGame();
+        host.activity.onBackPressed();
+        assertEquals(0, shadowOf(host.web).getGoBackInvocations());
+        assertFalse(host.activity.isFinishing());
+        shadowOf(host.web).pushEntryToHistory("https://example.test/a");
+        shadowOf(host.web).pushEntryToHistory("https://example.test/b");
+        host.activity.onBackPressed();
+        assertEquals(1, shadowOf(host.web).getGoBackInvocations());
+
+        FlushCounter.flushes = 0;
+        host.controller.pause();
+        assertEquals(1, FlushCounter.flushes);
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+    }
+
+    /** CookieManager.getInstance() answered with a manager that counts flush(). */
+    @Implements(CookieManager.class)
+    public static class FlushCounter {
+        static int flushes;
+        private static final CookieManager COUNTING = new RoboCookieManager() {
+            @Override
+            public void flush() {
+                flushes++;
+            }
+        };
+
+        @Implementation
+        protected static CookieManager getInstance() {
+            return COUNTING;
+        }
     }
 }
