@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its R8 name: what the composer emitted (policy, modifier, locals,
+// Stand-in for androidx.compose.ui.node.LayoutNode under its R8 name: what the composer emitted (policy, modifier,
 // children). Not measured or drawn. toString() prints the subtree, one "<policy> [modifier]" line per node, two spaces per level.
 package B0;
 
@@ -10,8 +10,6 @@ public class M_2 implements node.UiNode {
     public M_2 parent;
     public Object policy;
     public c0.m_2 modifier = c0.j_2.a;
-    public Object locals;
-    public int compositeKeyHash;
     // LayoutNode internals read by first-commit code: T = globally positioned observers, U = deactivated, S = needs on-positioned dispatch, placed = isPlaced,
     // J = the modifier node chain, K = the layout delegate.
     public int T;
@@ -74,11 +72,11 @@ public class M_2 implements node.UiNode {
         return out;
     }
 
-    // Clicks this node: runs its first clickable element (a Function0 element, or an element whose value is one).
+    // Clicks this node: runs its first clickable or pointerInput (tap) element (a Function0 element, or an element whose value is one).
     // Returns false when the node has none.
     public boolean click() {
         for (Object el : elements()) {
-            if (el instanceof c0.Element && String.valueOf(el).startsWith("clickable")) {
+            if (el instanceof c0.Element && (String.valueOf(el).startsWith("clickable") || String.valueOf(el).startsWith("pointerInput"))) {
                 Object v = ((c0.Element) el).value;
                 if (el instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0<?>) el).invoke();

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion under its R8 name: b = Constructor, e = SetMeasurePolicy, d = SetResolvedCompositionLocals,
-// f = SetCompositeKeyHash, c = SetModifier.
+// f = SetCompositeKeyHash (d and f keep nothing here), c = SetModifier.
 package B0;
 
 public final class h_2 implements nodes.NodeCompanion {
@@ -9,14 +9,8 @@ public final class h_2 implements nodes.NodeCompanion {
         ((M_2) n).policy = v;
         return K5.A_2.a;
     };
-    public static final g_2 d = (n, v) -> {
-        ((M_2) n).locals = v;
-        return K5.A_2.a;
-    };
-    public static final g_2 f = (n, v) -> {
-        ((M_2) n).compositeKeyHash = (Integer) v;
-        return K5.A_2.a;
-    };
+    public static final g_2 d = (n, v) -> K5.A_2.a;
+    public static final g_2 f = (n, v) -> K5.A_2.a;
     public static final g_2 c = (n, v) -> {
         ((M_2) n).modifier = (c0.m_2) v;
         return K5.A_2.a;

@@ -2,11 +2,9 @@
 package E2;
 
 public final class b_2 implements v3.ComponentFactory<Object> {
-    public final int kind;
     public final Object value;
 
     public b_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -5,8 +5,4 @@ public class e_2 extends RuntimeException {
     public e_2() {
         super();
     }
-
-    public e_2(String message) {
-        super(message);
-    }
 }

@@ -20,14 +20,6 @@ public final class q_2 {
         return s;
     }
 
-    public void push(G1.j_2 entry) {
-        ArrayList<Object> stack = new ArrayList<>((java.util.List<?>) s.e.getValue());
-        stack.add(entry);
-        entry.n.i = true;
-        entry.n.j.e(androidx.lifecycle.p_2.RESUMED);
-        s.e.setValue(stack);
-    }
-
     public void dismiss(G1.j_2 entry) {
         ArrayList<Object> stack = new ArrayList<>((java.util.List<?>) s.e.getValue());
         if (stack.remove(entry)) {

@@ -6,11 +6,9 @@ import java.util.Iterator;
 
 public final class i_2<T> extends java.util.AbstractCollection<T> {
     public final Object[] a;
-    public final boolean b;
 
     public i_2(Object[] values, boolean isVarargs) {
         this.a = values;
-        this.b = isVarargs;
     }
 
     @Override

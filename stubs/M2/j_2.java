@@ -3,12 +3,10 @@
 package M2;
 
 public final class j_2 implements v3.ComponentFactory<Object> {
-    public final int kind;
     public final String name;
     public final C0.x0_2 extractor;
 
     public j_2(int kind, String name, C0.x0_2 extractor) {
-        this.kind = kind;
         this.name = name;
         this.extractor = extractor;
     }

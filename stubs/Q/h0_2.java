@@ -1,4 +1,4 @@
-// Stand-in for ParcelableSnapshotMutableIntState under its R8 name: g = intValue, h = set intValue.
+// Stand-in for ParcelableSnapshotMutableIntState under its R8 name: g = intValue.
 package Q;
 
 public class h0_2 extends runtime.IntState implements k0_2 {
@@ -8,10 +8,6 @@ public class h0_2 extends runtime.IntState implements k0_2 {
 
     public int g() {
         return getIntValue();
-    }
-
-    public void h(int value) {
-        setIntValue(value);
     }
 
     public Object getValue() {

@@ -8,7 +8,6 @@ import java.util.List;
 public class t_2 extends composer.ComposerState {
     public boolean S;
     public long T;
-    public final android.content.Context context;
     public final B0.M_2 root = new B0.M_2();
     final Y5.e_2 content;
     final kotlinx.coroutines.CoroutineScope scope;
@@ -42,7 +41,6 @@ public class t_2 extends composer.ComposerState {
     }
 
     t_2(android.content.Context context, Y5.e_2 content) {
-        this.context = context;
         this.content = content;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
@@ -270,7 +268,6 @@ public class t_2 extends composer.ComposerState {
     public boolean g(boolean value) { return changedKey(value, false); }
     public boolean d(int value) { return changedKey(value, false); }
     public boolean e(float value) { return changedKey(value, false); }
-    public boolean i(long value) { return changedKey(value, false); }
 
     public Object j(t0_2 local) { return current.locals.get(local); }  // consume
     public q0_2 l() { return current.locals; }                        // currentCompositionLocalMap

@@ -5,23 +5,13 @@ package Z5;
 
 public abstract class h_2 implements java.io.Serializable {
     protected final Object h;
-    public final int arity;
-    public final Class<?> owner;
     public final String name;
     public final String signature;
-    public final int flags;
 
     protected h_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extraFlags) {
-        this.arity = arity;
         this.h = receiver;
-        this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

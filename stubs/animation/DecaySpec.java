@@ -2,9 +2,6 @@
 package animation;
 
 public final class DecaySpec {
-    public final support.DataHolder floatDecaySpec;
-
     public DecaySpec(support.DataHolder floatDecaySpec) {
-        this.floatDecaySpec = floatDecaySpec;
     }
 }

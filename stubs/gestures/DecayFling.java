@@ -2,9 +2,6 @@
 package gestures;
 
 public final class DecayFling {
-    public final animation.DecaySpec flingDecay;
-
     public DecayFling(animation.DecaySpec flingDecay) {
-        this.flingDecay = flingDecay;
     }
 }

@@ -5,11 +5,9 @@ import java.util.concurrent.CountDownLatch;
 
 public final class AwaitListener implements com.google.android.gms.tasks.OnSuccessListener,
         com.google.android.gms.tasks.OnFailureListener, tasks.CancelListener {
-    public final int kind;
     public final Object latch = new CountDownLatch(1);
 
     public AwaitListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

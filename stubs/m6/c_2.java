@@ -7,12 +7,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class c_2 implements r_2, g_2 {
     private final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
 
-    public c_2() {
-    }
-
-    public c_2(int capacity) {
-    }
-
     @Override
     public Object k(Object element) {
         queue.add(element);

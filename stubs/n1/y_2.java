@@ -4,10 +4,7 @@ package n1;
 import java.util.List;
 
 public abstract class y_2 {
-    public final int dispatchMode;
-
     public y_2(int dispatchMode) {
-        this.dispatchMode = dispatchMode;
     }
 
     public abstract void a(G_2 animation);

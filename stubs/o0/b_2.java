@@ -2,11 +2,9 @@
 package o0;
 
 public final class b_2 implements painting.ImagePainter {
-    public final int id;
     private final String name;
 
     public b_2(int id, String name) {
-        this.id = id;
         this.name = name;
     }
 

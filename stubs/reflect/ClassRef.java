@@ -2,5 +2,4 @@
 package reflect;
 
 public interface ClassRef {
-    String simpleName();
 }

@@ -4,12 +4,10 @@ package runners;
 import java.util.concurrent.Callable;
 
 public final class CallableRunner implements Runnable {
-    public final int kind;
     final tasks.TaskImpl task;
     final Callable callable;
 
     public CallableRunner(int kind, tasks.TaskImpl task, Callable callable) {
-        this.kind = kind;
         this.task = task;
         this.callable = callable;
     }

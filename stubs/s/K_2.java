@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterSet under its R8 name: a = metadata, b = elements, laid out as the
 // library's loops read them (capacity 2^n - 1; slot i is full when metadata byte i < 0x80; the 0xFF sentinel sits at
-// byte capacity; lastIndex = a.length - 2), j/a/c = add, b() = clear. Elements fill the slots in order; it grows when full.
+// byte capacity; lastIndex = a.length - 2), j/a = add, b() = clear. Elements fill the slots in order; it grows when full.
 package s;
 
 public class K_2 {
@@ -38,10 +38,6 @@ public class K_2 {
     }
 
     public boolean a(Object element) {
-        return j(element);
-    }
-
-    public boolean c(Object element) {
         return j(element);
     }
 

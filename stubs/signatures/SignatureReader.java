@@ -5,10 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 public class SignatureReader {
-    public final int kind;
-
     public SignatureReader(int kind) {
-        this.kind = kind;
     }
 
     @SuppressWarnings("deprecation")

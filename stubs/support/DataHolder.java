@@ -4,13 +4,10 @@ package support;
 
 public final class DataHolder {
     public float[] floatBuffer;
-    public final Object density;
 
     public DataHolder(int kind, boolean flag) {
-        this.density = null;
     }
 
     public DataHolder(Object density) {
-        this.density = density;
     }
 }

@@ -2,9 +2,6 @@
 package v;
 
 public final class l_2 {
-    public final float a;
-
     public l_2(float a) {
-        this.a = a;
     }
 }

@@ -5,22 +5,18 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class b_2<T> {
-    public final String name;
     public final Set<q_2> providedInterfaces;
     public final Set<i_2> dependencies;
     public final int instantiation, type;
     public final ComponentFactory<T> factory;
-    public final Set<Class<?>> publishedEvents;
 
     public b_2(String name, Set<q_2> providedInterfaces, Set<i_2> dependencies, int instantiation, int type,
             ComponentFactory<T> factory, Set<Class<?>> publishedEvents) {
-        this.name = name;
         this.providedInterfaces = Collections.unmodifiableSet(providedInterfaces);
         this.dependencies = Collections.unmodifiableSet(dependencies);
         this.instantiation = instantiation;
         this.type = type;
         this.factory = factory;
-        this.publishedEvents = Collections.unmodifiableSet(publishedEvents);
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class c_2 {
     public static final c_2 c = new c_2(PolymorphicKind.OPEN.INSTANCE);
-    public static final c_2 d = new c_2(PolymorphicKind.SEALED.INSTANCE);
     public final SerialKind a;
 
     private c_2(SerialKind kind) {

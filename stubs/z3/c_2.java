@@ -8,10 +8,6 @@ public final class c_2 {
         a = name;
     }
 
-    public static c_2 of(String name) {
-        return new c_2(name);
-    }
-
     @Override
     public String toString() {
         return "FieldDescriptor{name=" + a + "}";

@@ -46,8 +46,4 @@ public class WorkDatabase {
     public Cursor m(M1.k_2 query) {
         return db().rawQuery(query.sql, query.args());
     }
-
-    public void close() {
-        helper.close();
-    }
 }
