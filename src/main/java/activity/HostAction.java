@@ -1,43 +1,22 @@
 package activity;
 
-import app.navigation.GameRoute;
-import app.navigation.MenuRoute;
-import app.navigation.RecordsRoute;
-import app.pomodoro.PomodoroViewModel;
-import app.referrer.ReferrerHelper;
-import app.results.ResultsViewModel;
-import app.webview.FileChooserViewModel;
+import app.navigation.Navigator;
 
 /**
- * kinds 0-2 make a view model; kinds 3-5 navigate to Menu, Game and Records.
+ * A navigation click: moves the navigator to its route.
  */
-public final class HostAction implements Y5.a_2, functions.ValueProducer {
-    public final int kind;
-    public final HostActivity activity;
+public final class HostAction implements Y5.a_2 {
+    public final Navigator navigator;
+    public final Object route;
 
-    public HostAction(int kind, HostActivity activity) {
-        this.kind = kind;
-        this.activity = activity;
+    public HostAction(Navigator navigator, Object route) {
+        this.navigator = navigator;
+        this.route = route;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                return new ResultsViewModel(this.activity.navigator);
-            case 1:
-                return new FileChooserViewModel(new ReferrerHelper(this.activity.getApplicationContext()));
-            case 2:
-                return new PomodoroViewModel();
-            case 3:
-                this.activity.navigator.navigate(MenuRoute.INSTANCE);
-                return K5.A_2.a;
-            case 4:
-                this.activity.navigator.navigate(GameRoute.INSTANCE);
-                return K5.A_2.a;
-            default:
-                this.activity.navigator.navigate(RecordsRoute.INSTANCE);
-                return K5.A_2.a;
-        }
+        this.navigator.navigate(this.route);
+        return K5.A_2.a;
     }
 }

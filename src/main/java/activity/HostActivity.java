@@ -2,9 +2,6 @@ package activity;
 
 import android.os.Bundle;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.Y_2;
 import androidx.navigation.NavHostController;
@@ -12,6 +9,7 @@ import androidx.navigation.NavHostController;
 import app.navigation.Navigator;
 import app.navigation.SplashRoute;
 import app.pomodoro.PomodoroViewModel;
+import app.referrer.ReferrerHelper;
 import app.results.ResultsViewModel;
 import app.webview.FileChooserViewModel;
 
@@ -29,20 +27,17 @@ public final class HostActivity extends d.l_2 implements androidx.lifecycle.a0_2
         ComponentActivityKt.setContent(this, new HostContent(0, this));
     }
 
-    public final Map<Class<?>, Y5.a_2> viewModelProviders() {
-        HashMap<Class<?>, Y5.a_2> providers = new HashMap<>();
-        providers.put(ResultsViewModel.class, new HostAction(0, this));
-        providers.put(FileChooserViewModel.class, new HostAction(1, this));
-        providers.put(PomodoroViewModel.class, new HostAction(2, this));
-        return providers;
-    }
-
     /**
      * Classes it does not make are answered with null, for the delegate factory.
      */
     @Override
     public final Y_2 create(Class<?> c, D1.c_2 extras) {
-        Y5.a_2 provider = viewModelProviders().get(c);
-        return provider != null ? (Y_2) provider.invoke() : null;
+        if (c == ResultsViewModel.class) {
+            return new ResultsViewModel(this.navigator);
+        }
+        if (c == FileChooserViewModel.class) {
+            return new FileChooserViewModel(new ReferrerHelper(getApplicationContext()));
+        }
+        return c == PomodoroViewModel.class ? new PomodoroViewModel() : null;
     }
 }

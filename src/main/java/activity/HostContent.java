@@ -7,6 +7,8 @@ import app.encoder.AbstractEncoder;
 import app.game.ui.GameUi;
 import app.navigation.GameRoute;
 import app.navigation.MenuRoute;
+import app.navigation.Navigator;
+import app.navigation.RecordsRoute;
 import app.navigation.SplashRoute;
 import app.results.LoadGameResults;
 
@@ -32,12 +34,12 @@ public final class HostContent implements Y5.e_2 {
                 return K5.A_2.a;
             }
             case 1: {
-                HostActivity activity = (HostActivity) this.target;
+                Navigator navigator = ((HostActivity) this.target).navigator;
                 Q.t_2 composer = (Q.t_2) obj2;
                 if (obj == SplashRoute.INSTANCE) {
-                    AppUtils.SplashScreen(new HostAction(3, activity), composer, 0);
+                    AppUtils.SplashScreen(new HostAction(navigator, MenuRoute.INSTANCE), composer, 0);
                 } else if (obj == MenuRoute.INSTANCE) {
-                    AbstractEncoder.StartContent(new HostAction(4, activity), new HostAction(5, activity), composer, 0);
+                    AbstractEncoder.StartContent(new HostAction(navigator, GameRoute.INSTANCE), new HostAction(navigator, RecordsRoute.INSTANCE), composer, 0);
                 } else if (obj == GameRoute.INSTANCE) {
                     Object remembered = composer.K();
                     if (remembered == Q.n_2.a) {
@@ -51,11 +53,11 @@ public final class HostContent implements Y5.e_2 {
                         GameUi.GameContent(new HostContent(2, finished), composer, 0);
                     } else {
                         composer.V(-1559879652);
-                        AppUtils.ResultScreen(results.points, 0, composer, new HostAction(3, activity), results.completed);
+                        AppUtils.ResultScreen(results.points, 0, composer, new HostAction(navigator, MenuRoute.INSTANCE), results.completed);
                     }
                     composer.p(false);
                 } else {
-                    GameUi.ScoresContent(activity.navigator.scores(), composer, 0);
+                    GameUi.ScoresContent(navigator.scores(), composer, 0);
                 }
                 return K5.A_2.a;
             }

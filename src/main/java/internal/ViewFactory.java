@@ -1,8 +1,5 @@
 package internal;
 
-import android.content.Context;
-import android.webkit.WebView;
-
 /**
  * R8-merged Function1 lambdas. Kind 4 is the AndroidView factory of PolicyWebView: it ignores the
  * context and hands back the WebView it was built with.
@@ -17,12 +14,7 @@ public final class ViewFactory implements Y5.c_2 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        switch (kind) {
-            default: {
-                Context context = (Context) arg;
-                return (WebView) this.target;
-            }
-        }
+    public Object invoke(Object context) {
+        return this.target;
     }
 }

@@ -3,6 +3,7 @@ package result;
 import java.util.List;
 
 import app.game.Symbol;
+import app.game.ui.GameUi;
 
 /**
  * kind 0 is a reel's LazyColumn content (one item per symbol of the list); kind 1 is the item:
@@ -25,9 +26,7 @@ public final class ReelListContent implements Y5.c_2, Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.t_2 composer = (Q.t_2) obj2;
-        Symbol symbol = (Symbol) this.list.get(((Number) obj).intValue());
-        o1.f_2.D(app.ui.f_2.B(symbol.imageRes, composer), null, androidx.compose.foundation.layout.a_2.n(c0.j_2.a, 48f), null, null, 0.0f, composer, 0, 120);
+        GameUi.image((Symbol) this.list.get(((Number) obj).intValue()), 48f, null, (Q.t_2) obj2);
         return K5.A_2.a;
     }
 }

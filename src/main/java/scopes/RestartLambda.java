@@ -14,7 +14,7 @@ import app.results.ResultState;
  * Restart blocks of composables with two parameters; kind picks the composable, first and second
  * are its arguments.
  */
-public final class RestartLambda implements Y5.e_2, functions.NavigateCallback {
+public final class RestartLambda implements Y5.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

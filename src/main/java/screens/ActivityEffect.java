@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Runs once per activity on the start screen: the menu and the game are laid out for portrait.
  */
-public final class ActivityEffect extends R5.j_2 implements Y5.e_2, functions.NavigateCallback {
+public final class ActivityEffect extends R5.j_2 implements Y5.e_2 {
     public final Activity activity;
 
     public ActivityEffect(Activity activity, P5.c_2 continuation) {

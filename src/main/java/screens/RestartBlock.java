@@ -5,7 +5,7 @@ import app.encoder.AbstractEncoder;
 /**
  * Restart blocks of the menu: kind 0 StartContent, kind 1 GameMenu.
  */
-public final class RestartBlock implements Y5.e_2, functions.NavigateCallback {
+public final class RestartBlock implements Y5.e_2 {
     public final functions.ValueProducer navigateGame;
     public final functions.ValueProducer navigateScores;
     public final int changed;

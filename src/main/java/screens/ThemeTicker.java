@@ -6,7 +6,7 @@ import theme.ThemeEntry;
  * Keyed on the theme index: after a second it moves the index to the next ThemeEntry, wrapping
  * after the last, which restarts the effect.
  */
-public final class ThemeTicker extends R5.j_2 implements Y5.e_2, functions.NavigateCallback {
+public final class ThemeTicker extends R5.j_2 implements Y5.e_2 {
     public final runtime.IntState themeIndex;
     public int label;
 

@@ -110,7 +110,7 @@ public final class GameUi {
         N.F_2.b(text, modifier, r2.a_2.g, a.a_2.L(20), O0.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131026);
     }
 
-    private static void image(Symbol symbol, float size, Y5.a_2 onClick, Q.t_2 composer) {
+    public static void image(Symbol symbol, float size, Y5.a_2 onClick, Q.t_2 composer) {
         c0.m_2 modifier = androidx.compose.foundation.layout.a_2.n(c0.j_2.a, size);
         o1.f_2.D(app.ui.f_2.B(symbol.imageRes, composer), s3.b_2.R(2131623973, composer),
                 onClick != null ? androidx.compose.foundation.a_2.b(modifier, onClick) : modifier, null, null, 0.0f, composer, 0, 120);
