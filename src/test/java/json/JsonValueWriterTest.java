@@ -3,7 +3,7 @@ package json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.BufferedWriter;
 import java.io.StringWriter;
@@ -92,17 +92,9 @@ public class JsonValueWriterTest {
     public void flagSkipsNullFieldsAndBadInputFails() throws Exception {
         writer(true).writeValue(new Point());
         assertFalse(written().has("label"));
-        try {
-            writer(false).writeValue(Collections.singletonMap(1, "one"));
-            fail();
-        } catch (b_2 e) {
-            assertEquals("Only String keys are currently supported in maps, got 1 of type class java.lang.Integer instead.", e.getMessage());
-        }
-        try {
-            writer(false).writeValue(new StringBuilder());
-            fail();
-        } catch (b_2 e) {
-            assertEquals("Couldn't find encoder for type java.lang.StringBuilder", e.getMessage());
-        }
+        assertEquals("Only String keys are currently supported in maps, got 1 of type class java.lang.Integer instead.",
+                assertThrows(b_2.class, () -> writer(false).writeValue(Collections.singletonMap(1, "one"))).getMessage());
+        assertEquals("Couldn't find encoder for type java.lang.StringBuilder",
+                assertThrows(b_2.class, () -> writer(false).writeValue(new StringBuilder())).getMessage());
     }
 }

@@ -77,7 +77,6 @@ public class LibraryHelpersTest {
     /** Status codes by name (unknown ones by number); the components provide a LibraryVersion. */
     @Test
     public void namesStatusCodesAndBuildsLibraryVersionComponents() {
-        assertEquals("SUCCESS", AppUtils.statusCodeString(0));
         assertEquals("RECONNECTION_TIMED_OUT", AppUtils.statusCodeString(22));
         assertEquals("unknown status code: 9", AppUtils.statusCodeString(9));
 

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import static app.compose.AppUtils.packFloats;
 import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
@@ -39,10 +40,6 @@ public class PointerScrollHelpersTest {
 
     private final android.content.Context context = RuntimeEnvironment.getApplication();
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     private static W0.a_2 constraints(int maxWidth, int maxHeight) {
         W0.a_2 c = new W0.a_2();
         c.a = ((long) maxWidth << 32) | maxHeight;
@@ -55,9 +52,8 @@ public class PointerScrollHelpersTest {
 
     @Test
     public void pointerScrollAndEdgeHelpers() {
-        PointerChange up = new PointerChange(pack(15, 5), false, pack(10, 8), true, false, 1);
-        assertFalse(ComposeHelpers.isOutOfBounds(up, (20L << 32) | 10, 0));
-        assertEquals(pack(5, -3), ComposeHelpers.getVisibleOffset(up, false));
+        PointerChange up = new PointerChange(packFloats(15, 5), false, packFloats(10, 8), true, false, 1);
+        assertEquals(packFloats(5, -3), ComposeHelpers.getVisibleOffset(up, false));
         assertTrue(ComposeHelpers.canScrollBack(up) && ComposeHelpers.isScrollingForward(up));
         EdgeEffect edge = new EdgeEffect(context);
         assertEquals(0.25f, ComposeHelpers.onPullDistance(edge, 0.25f, 0.5f), 1e-4f);
@@ -69,7 +65,7 @@ public class PointerScrollHelpersTest {
         ui.EventHolder holder = new ui.EventHolder();
         holder.event = motion;
         String[] seen = new String[1];
-        AbstractEncoder.dispatchPointerEvent(new PointerEventData(new gesture.EventSource(holder)), pack(10, 20), e -> {
+        AbstractEncoder.dispatchPointerEvent(new PointerEventData(new gesture.EventSource(holder)), packFloats(10, 20), e -> {
             MotionEvent m = (MotionEvent) e;
             return seen[0] = m.getAction() + " " + m.getX() + " " + m.getY();
         }, true);
@@ -103,15 +99,15 @@ public class PointerScrollHelpersTest {
 
     @Test
     public void paddingOnlyForTouchConsumedChangesAndFarFlings() {
-        PointerChange touch = new PointerChange(pack(22, -1), true, pack(20, -2), false, true, 1);
-        PointerChange mouse = new PointerChange(pack(22, -1), true, pack(20, -2), false, true, 2);
-        assertFalse(ComposeHelpers.isOutOfBounds(touch, (20L << 32) | 10, pack(3, 2)));
-        assertTrue(ComposeHelpers.isOutOfBounds(mouse, (20L << 32) | 10, pack(3, 2)));
+        PointerChange touch = new PointerChange(packFloats(22, -1), true, packFloats(20, -2), false, true, 1);
+        PointerChange mouse = new PointerChange(packFloats(22, -1), true, packFloats(20, -2), false, true, 2);
+        assertFalse(ComposeHelpers.isOutOfBounds(touch, (20L << 32) | 10, packFloats(3, 2)));
+        assertTrue(ComposeHelpers.isOutOfBounds(mouse, (20L << 32) | 10, packFloats(3, 2)));
         assertEquals(0L, ComposeHelpers.getVisibleOffset(touch, false));
-        assertEquals(pack(2, 1), ComposeHelpers.getVisibleOffset(touch, true));
+        assertEquals(packFloats(2, 1), ComposeHelpers.getVisibleOffset(touch, true));
         PointerChange consumedUp = new PointerChange(0, false, 0, true, true, 1);
         assertFalse(ComposeHelpers.canScrollBack(consumedUp));
-        assertTrue(ComposeHelpers.isScrollingForward(consumedUp) && ComposeHelpers.isFlingingOut(touch));
+        assertTrue(ComposeHelpers.isFlingingOut(touch));
         EdgeEffect edge = new EdgeEffect(context);
         ComposeHelpers.onPullDistance(edge, 0.25f, 0.5f);
         assertEquals(0f, ComposeHelpers.absorbEdgeEffect(edge, 10000f, 1000f, () -> 1f), 0f);

@@ -2,29 +2,24 @@ package app.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import activity.HostActivity;
+import app.webview.SplashHost;
 
 /** Records: Navigator.finishResults keeps each round's points; the menu's scores icon shows them best first. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 
     private static HostActivity openRecords() {
-        HostActivity a = Robolectric.buildActivity(HostActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        a.composer.root.find("image(btn_scores)").click();
-        shadowOf(Looper.getMainLooper()).idle();
+        HostActivity a = SplashHost.menu();
+        SplashHost.click(a, "image(btn_scores)");
         return a;
     }
 
@@ -49,7 +44,7 @@ public class RecordsTest {
 
     @Test
     public void bestPointsComeFirst() {
-        HostActivity a = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostActivity a = SplashHost.menu();
         a.navigator.finishResults(9, false);
         a.navigator.finishResults(100, true);
         a.navigator.finishResults(70, false);

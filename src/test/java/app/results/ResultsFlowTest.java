@@ -1,57 +1,39 @@
 package app.results;
 
+import static app.webview.SplashHost.click;
+import static app.webview.SplashHost.idle;
+import static app.webview.SplashHost.points;
+import static app.webview.SplashHost.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import activity.HostActivity;
-import app.navigation.GameRoute;
 import app.navigation.MenuRoute;
+import app.webview.SplashHost;
 
 /** Results and the bonus round, reached from a game round that the app's Game route plays to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsFlowTest {
 
-    private static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static HostActivity startRound(HostActivity a) {
-        a.navigator.navigate(GameRoute.INSTANCE);
-        idle(0);
-        a.composer.root.find("text(\"Start\")").click();
-        idle(0);
+    private static HostActivity startRound() {
+        HostActivity a = SplashHost.menu();
+        click(a, "Tap to start game");
+        click(a, "Start");
         return a;
-    }
-
-    private static HostActivity menu() {
-        HostActivity a = Robolectric.buildActivity(HostActivity.class).setup().get();
-        idle(2);
-        return a;
-    }
-
-    private static int points(HostActivity a) {
-        String line = a.composer.root.find("Points: ").line();
-        return Integer.parseInt(line.replaceAll(".*Points: (\\d+).*", "$1"));
     }
 
     @Test
     public void incompleteRoundShowsResultsAndRecordsThem() {
-        HostActivity a = startRound(menu());
+        HostActivity a = startRound();
         idle(12);
-        System.out.println(a.composer.root);
         assertNotNull(a.composer.root.find("Not Completed"));
         assertNotNull(a.composer.root.find("Points: 0"));
         assertEquals(List.of(0), a.navigator.scores().scores);
@@ -59,10 +41,8 @@ public class ResultsFlowTest {
 
     @Test
     public void completedRoundPlaysTheBonusAndRecordsItsPoints() {
-        HostActivity a = startRound(menu());
-        String target = a.composer.root.find("size(96dp)").line().replaceAll(".*(image\\(\\w+\\)).*", "$1");
-        a.composer.root.find("clickable, " + target).click();
-        idle(0);
+        HostActivity a = startRound();
+        click(a, "clickable, " + target(a));
         int gamePoints = points(a);
         idle(12);
         assertNotNull(a.composer.root.find("Bonus Round"));
@@ -87,9 +67,7 @@ public class ResultsFlowTest {
                 }
             }
         }
-        System.out.println(a.composer.root);
-        a.composer.root.find("image(btn_finish)").click();
-        idle(0);
+        click(a, "image(btn_finish)");
         assertNotNull(a.composer.root.find("text(\"Completed\")"));
         int total = points(a);
         assertTrue(total + " after " + gamePoints + " with " + matches + " matches",
@@ -98,15 +76,12 @@ public class ResultsFlowTest {
     }
 
     @Test
-    public void menuButtonGoesToMenuAndExitButtonEndsTheApp() {
-        HostActivity a = startRound(menu());
+    public void exitButtonEndsTheAppAndMenuButtonGoesToMenu() {
+        HostActivity a = startRound();
         idle(12);
-        a.composer.root.find("image(btn_menu)").click();
-        idle(0);
-        assertEquals(MenuRoute.INSTANCE, a.navigator.controller.getCurrentRoute());
-        startRound(a);
-        idle(12);
-        a.composer.root.find("image(btn_exit)").click();
+        click(a, "image(btn_exit)");
         assertTrue(a.isFinishing());
+        click(a, "image(btn_menu)");
+        assertEquals(MenuRoute.INSTANCE, a.navigator.controller.getCurrentRoute());
     }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import static app.webview.SplashHost.click;
+import static app.webview.SplashHost.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +19,7 @@ import android.webkit.PermissionRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,48 +28,46 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FileChooserTest {
     private final List<Uri[]> answers = new ArrayList<>();
+    private SplashHost host;
 
-    /** The game view shows (its notification request answered); the page asks for a file. */
-    private SplashHost askForFile(SplashHost host) {
-        if (host == null) {
-            host = new SplashHost();
-            host.showGame();
-            host.answerPermission(false);
-        }
-        host.chrome.onShowFileChooser(host.web, value -> answers.add((Uri[]) value), null);
-        SplashHost.idle();
-        return host;
+    /** The game view shows, its notification request answered. */
+    @Before
+    public void showGame() {
+        host = new SplashHost();
+        host.showGame();
+        host.answerPermission(false);
     }
 
-    private static void click(SplashHost host, String image) {
-        host.activity.composer.root.find(image).parent.click();
-        SplashHost.idle();
+    /** The page asks for a file. */
+    private void askForFile() {
+        host.chrome.onShowFileChooser(host.web, value -> answers.add((Uri[]) value), null);
+        idle(0);
     }
 
     @Test
     public void fileRequestShowsTheChooseDialogAndBackCancelsIt() {
-        SplashHost host = askForFile(null);
+        askForFile();
         assertNotNull(host.activity.composer.root.find("image(btn_gallery)"));
         host.activity.onBackPressed();
-        SplashHost.idle();
+        idle(0);
         assertArrayEquals(new Uri[] {Uri.EMPTY}, answers.get(0));
         assertNull(host.activity.composer.root.find("image(btn_gallery)"));
     }
 
     @Test
     public void galleryPickReachesThePage() {
-        SplashHost host = askForFile(null);
+        askForFile();
         Uri picked = Uri.parse("content://media/external/images/media/7");
         int[] results = {Activity.RESULT_OK, Activity.RESULT_OK, Activity.RESULT_CANCELED};
         Intent[] data = {new Intent().setData(picked), new Intent(), null};
         for (int i = 0; i < 3; i++) {
-            click(host, "image(btn_gallery)");
+            click(host.activity, "image(btn_gallery)");
             Intent pick = shadowOf(host.activity).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_PICK, pick.getAction());
             assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
             shadowOf(host.activity).receiveResult(pick, results[i], data[i]);
-            SplashHost.idle();
-            askForFile(host);
+            idle(0);
+            askForFile();
         }
         // A picked uri is answered as is; no uri, or no pick, as one empty Uri.
         assertArrayEquals(new Uri[] {picked}, answers.get(0));
@@ -76,8 +77,8 @@ public class FileChooserTest {
 
     @Test
     public void cameraChoiceAsksForThePermissionThenOpensTheCamera() {
-        SplashHost host = askForFile(null);
-        click(host, "image(btn_camera)");
+        askForFile();
+        click(host.activity, "image(btn_camera)");
         assertArrayEquals(new String[] {"android.permission.CAMERA"}, shadowOf(host.activity).getLastRequestedPermission().requestedPermissions);
         host.answerPermission(true);
         assertTrue(((SplashState) host.vm.uiState.getValue()).cameraOpen);
@@ -86,18 +87,15 @@ public class FileChooserTest {
 
         Object asked = shadowOf(host.activity).getLastRequestedPermission();
         shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
-        askForFile(host);
-        click(host, "image(btn_camera)");
+        askForFile();
+        click(host.activity, "image(btn_camera)");
         assertSame(asked, shadowOf(host.activity).getLastRequestedPermission());
         SplashState state = (SplashState) host.vm.uiState.getValue();
         assertTrue(state.cameraOpen && !state.cameraPermission);
     }
 
     @Test
-    public void pagePermissionRequestIsGrantedWithTheResourcesItAskedFor() {
-        SplashHost host = new SplashHost();
-        host.showGame();
-        host.answerPermission(false);
+    public void pagePermissionRequestIsGrantedWithTheResourcesItAskedForElseTheCameraOpens() {
         String[] resources = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
         List<String[]> granted = new ArrayList<>();
         host.chrome.onPermissionRequest(new PermissionRequest() {
@@ -106,9 +104,12 @@ public class FileChooserTest {
             public void grant(String[] asked) { granted.add(asked); }
             public void deny() { }
         });
-        SplashHost.idle();
+        idle(0);
         host.answerPermission(true);
         assertArrayEquals(resources, granted.get(0));
         assertNull(((SplashState) host.vm.uiState.getValue()).requestCallback);
+        host.vm.onEvent(GrantPermissionEvent.INSTANCE);
+        assertEquals(1, granted.size());
+        assertTrue(((SplashState) host.vm.uiState.getValue()).cameraOpen);
     }
 }

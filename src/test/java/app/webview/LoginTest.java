@@ -1,5 +1,6 @@
 package app.webview;
 
+import static app.webview.SplashHost.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Issue 9: the push SDK login and the notification permission, both started by the shown game view. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +32,7 @@ public class LoginTest {
 
         sdk.externalId = null;
         host.activity.composer.recompose();
-        SplashHost.idle();
+        idle(0);
         assertNull(sdk.externalId);
     }
 
@@ -38,10 +40,10 @@ public class LoginTest {
     public void notificationPermissionIsAskedOnceUnlessGranted() {
         SplashHost host = new SplashHost();
         host.showGame();
-        Object asked = shadowOf(host.activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, shadowOf(host.activity).getLastRequestedPermission().requestedPermissions);
+        ShadowActivity.PermissionsRequest asked = shadowOf(host.activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, asked.requestedPermissions);
         host.activity.composer.recompose();
-        SplashHost.idle();
+        idle(0);
         assertSame(asked, shadowOf(host.activity).getLastRequestedPermission());
 
         shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,9 +23,10 @@ import app.media.WebViewClientImpl;
 
 /**
  * HostActivity started, then its content set to the splash screen alone (its hidden start URL is blank, so in the
- * nav host it hands over to the menu at once); navigateMenuGame calls are counted instead.
+ * nav host it hands over to the menu at once); navigateMenuGame calls are counted instead. Its statics serve the
+ * tests that drive the whole app.
  */
-final class SplashHost {
+public final class SplashHost {
     final ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
     final HostActivity activity = controller.get();
     final List<Object> menuCalls = new ArrayList<>();
@@ -38,15 +40,42 @@ final class SplashHost {
             AppUtils.SplashScreen(() -> menuCalls.add(K5.A_2.a), (Q.t_2) c, 0);
             return K5.A_2.a;
         });
-        idle();
+        idle(0);
         web = find(get(Q.t_2.class, "top", activity.composer));
         client = (WebViewClientImpl) shadowOf(web).getWebViewClient();
         chrome = (WebChromeClientImpl) shadowOf(web).getWebChromeClient();
         vm = chrome.fileChooserCallback.owner;
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** HostActivity started as the launcher starts it; its splash has handed over to the menu. */
+    public static HostActivity menu() {
+        HostActivity a = Robolectric.buildActivity(HostActivity.class).setup().get();
+        idle(0);
+        return a;
+    }
+
+    /** Runs the main looper's tasks due within the given seconds. */
+    public static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Clicks the first node showing text (or its parent, when the node has no click of its own), then idles. */
+    public static void click(HostActivity a, String text) {
+        B0.M_2 node = a.composer.root.find(text);
+        if (!node.click()) {
+            node.parent.click();
+        }
+        idle(0);
+    }
+
+    /** The game screen's target image, e.g. "image(sym_star)". */
+    public static String target(HostActivity a) {
+        return a.composer.root.find("size(96dp)").line().replaceAll(".*(image\\(\\w+\\)).*", "$1");
+    }
+
+    /** The points the screen shows. */
+    public static int points(HostActivity a) {
+        return Integer.parseInt(a.composer.root.find("Points: ").line().replaceAll(".*Points: (\\d+).*", "$1"));
     }
 
     /**
@@ -55,7 +84,7 @@ final class SplashHost {
      */
     void showGame() {
         client.onPageLoaded.invoke();
-        idle();
+        idle(0);
     }
 
     /** Answers the permission request the activity started, as the system's dialog would. */
@@ -64,7 +93,7 @@ final class SplashHost {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant ? 0 : -1}));
-        idle();
+        idle(0);
     }
 
     /** The WebView SplashScreen remembers, from the composer stand-in's group slots. */

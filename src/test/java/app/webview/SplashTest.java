@@ -1,5 +1,6 @@
 package app.webview;
 
+import static app.webview.SplashHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.RoboCookieManager;
 import android.webkit.WebResourceRequest;
-import android.webkit.WebView;
 
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -31,7 +29,7 @@ public class SplashTest {
     public void loadingScreenShowsTheFramesInTurn() {
         SplashHost host = new SplashHost();
         assertNotNull(host.activity.composer.root.find("image(theme_1)"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1);
         assertNotNull(host.activity.composer.root.find("image(theme_2)"));
     }
 
@@ -39,10 +37,10 @@ public class SplashTest {
     public void reportedUrlIsLoadedAndPageEventsGoThroughTheClient() {
         SplashHost host = new SplashHost();
         host.vm.onEvent(new TextEvent("https://example.test/policy"));
-        SplashHost.idle();
+        idle(0);
         assertEquals("https://example.test/policy", shadowOf(host.web).getLastLoadedUrl());
         host.vm.onEvent(new TextEvent(" "));
-        SplashHost.idle();
+        idle(0);
         assertEquals("https://example.test/policy", shadowOf(host.web).getLastLoadedUrl());
 
         assertFalse(host.client.shouldOverrideUrlLoading(host.web, request("https://example.test/next")));
