@@ -193,8 +193,8 @@ public abstract class UiHelpers {
             if (result != outcome) {
                 Object state = coroutine.makeCompletingOnce(result);
                 if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof FailedResult) {
-                        throw ((FailedResult) state).cause;
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = JobStates.unboxState(state);
                 }

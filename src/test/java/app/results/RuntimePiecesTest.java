@@ -138,7 +138,7 @@ public class RuntimePiecesTest {
         assertEquals(0f, ((v.g_2<?, ?>) holder.getSecond()).h.getValue());
     }
 
-    /** The block's value comes back at once; with a child still running the caller suspends until it ends. */
+    /** The block's value comes back at once; with a child still running the caller suspends until it ends; a scope cancelled meanwhile throws. */
     @Test
     public void runUndispatchedReturnsResultOrSuspendsForChildren() {
         ScopeJob done = new ScopeJob(queued, parked);
@@ -151,6 +151,11 @@ public class RuntimePiecesTest {
         assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
         queue.poll().run();
         assertEquals(Collections.singletonList("later"), resumed);
+        ScopeJob cancelled = new ScopeJob(queued, parked);
+        assertThrows(CancellationException.class, () -> UiHelpers.runUndispatched(cancelled, cancelled, (receiver, c) -> {
+            ((ScopeJob) receiver).cancel((CancellationException) null);
+            return "late";
+        }));
     }
 
     /** Losing focus cancels each pending key press once. */

@@ -12,6 +12,7 @@ import app.pomodoro.PomodoroViewModel;
 import app.pomodoro.StartRound;
 import app.results.EventHandler;
 import app.webview.BoundInvoker;
+import composer.RestartScope;
 
 public final class GameUi {
 
@@ -71,7 +72,7 @@ public final class GameUi {
         } else {
             composer.Q();
         }
-        var scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new scopes.RestartLambda(changed, 1, onRoundEnd, null);
         }
@@ -100,7 +101,7 @@ public final class GameUi {
         } else {
             composer.Q();
         }
-        var scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new BoundInvoker(changed, 12, scores);
         }

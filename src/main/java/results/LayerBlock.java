@@ -1,4 +1,4 @@
-// Stand-in for the app's merged graphicsLayer lambda (kind 27: scaleX = scaleY = scale.value).
+// The app's merged graphicsLayer lambda class; kind 27 scales the layer by scale.value (scaleX = scaleY).
 package results;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// Stand-in for the app's merged onClick lambda (kind 3: { navigateScores() }).
+// The app's merged onClick lambda class; kind 3 is the menu's records icon, { navigateScores() }.
 package results;
 
 public final class ClickAction implements functions.ValueProducer {

@@ -1,4 +1,4 @@
-// Stand-in for the app's merged pointerInput lambda (kind 1: detectTapGestures(onTap = { navigateGame() })).
+// The app's merged pointerInput lambda class; kind 1 is the menu's detectTapGestures(onTap = { navigateGame() }).
 package input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
