@@ -1384,7 +1384,8 @@ abstract class AppUtils {
                     // its children out of autofill.
                     view.setImportantForAutofill(8)
                     val settings = view.getSettings()
-                    settings.setMixedContentMode(0)
+                    // 1 is WebSettings.MIXED_CONTENT_NEVER_ALLOW: a secure page loads no plain HTTP resources.
+                    settings.setMixedContentMode(1)
                     settings.setJavaScriptEnabled(true)
                     settings.setDomStorageEnabled(true)
                     settings.setLoadsImagesAutomatically(true)

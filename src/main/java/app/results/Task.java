@@ -140,7 +140,7 @@ public final class Task implements Y5.a_2 {
                 } else {
                     j0.m_2 source = brush.g;
                     long packedSize = ((i0.e_2) size.getValue()).a;
-                    shader = source.g;
+                    shader = source.b(packedSize);
                 }
                 return shader;
             }

@@ -93,6 +93,22 @@ public class RuntimePiecesTest {
         assertSame(recomposer.d, e.getCause());
     }
 
+    /** A shader brush span asks its brush for a shader of the current size, and has none while the size is empty. */
+    @Test
+    public void shaderBrushSpanBuildsItsShaderForTheSize() {
+        List<Object> sizes = new ArrayList<>();
+        U0.b_2 span = new U0.b_2();
+        span.g = new j0.m_2() {
+            @Override public android.graphics.Shader b(long size) { sizes.add(size); return new android.graphics.Shader(); }
+        };
+        i0.e_2 size = new i0.e_2();
+        span.i = new Q.b0_2<>(size);
+        assertNull(new Task(11, span).invoke());
+        size.a = ((long) Float.floatToIntBits(4f) << 32) | Float.floatToIntBits(2f);
+        assertTrue(new Task(11, span).invoke() instanceof android.graphics.Shader);
+        assertEquals(Collections.singletonList(size.a), sizes);
+    }
+
     static final class Positioned extends c0.l_2 implements B0.p_2 {
         final List<Object> calls;
         Positioned(List<Object> calls) { this.calls = calls; i = j = 0x100; }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.RoboCookieManager;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 
 import java.util.Map;
 
@@ -39,6 +40,7 @@ public class SplashTest {
         host.vm.onEvent(new TextEvent("https://example.test/policy"));
         idle(0);
         assertEquals("https://example.test/policy", shadowOf(host.web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, host.web.getSettings().getMixedContentMode());
         host.vm.onEvent(new TextEvent(" "));
         idle(0);
         assertEquals("https://example.test/policy", shadowOf(host.web).getLastLoadedUrl());
