@@ -2,6 +2,8 @@
 // There is no frame clock here, so the spring settles at once.
 package G;
 
+import kotlin.Unit;
+
 public final class N_2 implements Y5.e_2 {
     private final app.ui.TaggedHolder holder;
 
@@ -12,6 +14,6 @@ public final class N_2 implements Y5.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((v.g_2) holder.getSecond()).h.setValue(0.0F);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

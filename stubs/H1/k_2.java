@@ -2,6 +2,8 @@
 // visible list on ON_START and leaves it on ON_STOP (always kept in inspection mode).
 package H1;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.o_2;
 
 public final class k_2 implements Y5.c_2 {
@@ -27,12 +29,12 @@ public final class k_2 implements Y5.c_2 {
             if (event == o_2.ON_STOP) {
                 l.remove(e);
             }
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         };
         e.n.j.a(observer);
         return (Y5.a_2) () -> {
             e.n.j.d(observer);
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,8 @@
 // entry provided as LocalViewModelStoreOwner / LocalLifecycleOwner.
 package H1;
 
+import kotlin.Unit;
+
 public final class n_2 implements Y5.e_2 {
     final G1.j_2 e;
     final p_2 d;
@@ -14,6 +16,6 @@ public final class n_2 implements Y5.e_2 {
     public Object invoke(Object composer, Object changed) {
         androidx.activity.compose.ComponentActivityKt.provide((Q.t_2) composer,
                 new Q.t0_2[] {E1.a_2.a, app.locals.LocalLifecycleOwnerHolder.lifecycleOwner}, e, (c, x) -> d.m.invoke(e, c, 0));
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // is not being disposed is complete.
 package H1;
 
+import kotlin.Unit;
+
 public final class o_2 implements Y5.e_2 {
     final q_2 n;
     final java.util.Collection<?> d;
@@ -17,6 +19,6 @@ public final class o_2 implements Y5.e_2 {
                 n.done(entry);
             }
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

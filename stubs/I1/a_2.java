@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of navigation-compose's PredictiveBackHandler wrapper (AppUtils.EnabledContent).
 package I1;
 
+import kotlin.Unit;
+
 public final class a_2 implements Y5.e_2 {
     final boolean e;
     final Y5.e_2 c;
@@ -14,6 +16,6 @@ public final class a_2 implements Y5.e_2 {
 
     public Object invoke(Object composer, Object changed) {
         app.compose.AppUtils.EnabledContent(e, c, (Q.t_2) composer, f | 1);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

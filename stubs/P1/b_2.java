@@ -1,6 +1,8 @@
 // Stand-in for androidx.savedstate.Recreator under its R8 name: waits for ON_CREATE, then leaves.
 package P1;
 
+import kotlin.Unit;
+
 public final class b_2 implements Y5.e_2 {
     final e_2 o;
 
@@ -12,6 +14,6 @@ public final class b_2 implements Y5.e_2 {
         if (event == androidx.lifecycle.o_2.ON_CREATE) {
             o.g().d(this);
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // v = updateChangedFlags.
 package Q;
 
+import kotlin.Unit;
+
 public final class b_2 implements composer.StateSupport, runtime.ComposeNodes {
     private b_2() {
     }
@@ -83,7 +85,7 @@ public final class b_2 implements composer.StateSupport, runtime.ComposeNodes {
                     }), c.scope);
             return (Y5.a_2) () -> {
                 job.cancel(null);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             };
         }, c);
         return state;

@@ -1,6 +1,8 @@
 // Stand-in for the SideEffect lambda of InfiniteTransition.animateValue: new bounds reach the animation.
 package anim;
 
+import kotlin.Unit;
+
 public final class UpdateAction implements functions.ValueProducer {
     private final Float initialValue;
     private final AnimatedValue animation;
@@ -19,6 +21,6 @@ public final class UpdateAction implements functions.ValueProducer {
         if (!initialValue.equals(animation.initialValue) || !targetValue.equals(animation.targetValue)) {
             animation.updateValues(initialValue, targetValue, animationSpec);
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // contract on the registry (the result goes to the latest onResult), and unregisters on dispose.
 package e;
 
+import kotlin.Unit;
+
 public final class b_2 implements Y5.c_2 {
     final a_2 h;
     final d.j_2 r;
@@ -23,7 +25,7 @@ public final class b_2 implements Y5.c_2 {
         return (Y5.a_2) () -> {
             r.c(h.b);
             h.a = null;
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

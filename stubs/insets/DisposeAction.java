@@ -2,6 +2,8 @@
 // DisposableEffect { transition.addAnimation(animation); onDispose { transition.removeAnimation(animation) } }.
 package insets;
 
+import kotlin.Unit;
+
 import anim.AnimatedValue;
 import anim.TransitionState;
 
@@ -25,7 +27,7 @@ public final class DisposeAction implements Y5.c_2 {
                 transition.addAnimation(animation);
                 Y5.a_2 onDispose = () -> {
                     transition.removeAnimation(animation);
-                    return K5.A_2.a;
+                    return Unit.INSTANCE;
                 };
                 return onDispose;
             }

@@ -2,6 +2,8 @@
 // k = trySend, g = tryReceive. (ChannelResult's mangled trySend/tryReceive cannot be called from Java.)
 package m6;
 
+import kotlin.Unit;
+
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class c_2 implements r_2, g_2 {
@@ -10,7 +12,7 @@ public class c_2 implements r_2, g_2 {
     @Override
     public Object k(Object element) {
         queue.add(element);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // lifecycle-runtime-compose's LifecycleEventEffect(event, owner = LocalLifecycleOwner, onEvent).
 package misc;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 
@@ -28,12 +30,12 @@ public final class ComposeExtras {
                 if (e == event) {
                     ((kotlin.jvm.functions.Function0<?>) current[0]).invoke();
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             };
             lifecycleOwner.g().a(observer);
             return (Y5.a_2) () -> {
                 lifecycleOwner.g().d(observer);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             };
         }, composer);
     }

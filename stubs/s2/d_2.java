@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda that asks the token source (G2.k_2) for its token (run by runBlocking on IO).
 package s2;
 
+import kotlin.Unit;
+
 public final class d_2 extends R5.j_2 implements Y5.e_2 {
     public final G2.k_2 source;
 
@@ -16,7 +18,7 @@ public final class d_2 extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((d_2) create(scope, (P5.c_2) continuation)).invokeSuspend(K5.A_2.a);
+        return ((d_2) create(scope, (P5.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // (runs the callback it is given on the spot).
 package t6;
 
+import kotlin.Unit;
+
 public final class g_2 implements Y5.c_2 {
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class g_2 implements Y5.c_2 {
         switch (kind) {
             case 9:
                 ((kotlin.jvm.functions.Function0<?>) value).invoke();
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t6.g_2 kind " + kind);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's scroll-by coroutine lambda under its R8 name: scrolls the node by (x, y).
 package y;
 
+import kotlin.Unit;
+
 public final class p0_2 extends R5.j_2 implements Y5.e_2 {
     public final r0_2 node;
     public final float x;
@@ -20,13 +22,13 @@ public final class p0_2 extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((p0_2) create(receiver, (P5.c_2) continuation)).invokeSuspend(K5.A_2.a);
+        return ((p0_2) create(receiver, (P5.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         K5.a_2.e(result);
         node.scrollBy(x, y);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // RESUMED), the others stay CREATED; a popped entry is DESTROYED and its ViewModelStore cleared.
 package androidx.navigation;
 
+import kotlin.Unit;
+
 import G1.j_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
@@ -15,7 +17,7 @@ public final class NavHostController {
     u_2 host;
     final Y5.e_2 hostObserver = (source, event) -> {
         sync(getBackStack(), null);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     };
     public final Y5.a_2 back = () -> popBackStack();
 

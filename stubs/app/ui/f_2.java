@@ -2,6 +2,8 @@
 // B = painterResource, b = Dialog, e = PredictiveBackHandler.
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public abstract class f_2 extends contracts.ActivityResultContract {
@@ -30,7 +32,7 @@ public abstract class f_2 extends contracts.ActivityResultContract {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
             });
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         }, enabled);
     }
 }

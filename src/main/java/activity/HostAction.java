@@ -1,5 +1,7 @@
 package activity;
 
+import kotlin.Unit;
+
 import app.navigation.Navigator;
 
 /**
@@ -17,6 +19,6 @@ public final class HostAction implements Y5.a_2 {
     @Override
     public final Object invoke() {
         this.navigator.navigate(this.route);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

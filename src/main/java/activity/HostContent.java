@@ -1,5 +1,7 @@
 package activity;
 
+import kotlin.Unit;
+
 import androidx.navigation.compose.NavHostKt;
 
 import app.compose.AppUtils;
@@ -31,7 +33,7 @@ public final class HostContent implements Y5.e_2 {
             case 0: {
                 HostActivity activity = (HostActivity) this.target;
                 NavHostKt.NavHost(activity.navigator.controller, new HostContent(1, activity), (Q.t_2) obj);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Navigator navigator = ((HostActivity) this.target).navigator;
@@ -59,11 +61,11 @@ public final class HostContent implements Y5.e_2 {
                 } else {
                     GameUi.ScoresContent(navigator.scores(), composer, 0);
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Q.b0_2) this.target).setValue(new LoadGameResults(((Number) obj).intValue(), (Boolean) obj2));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

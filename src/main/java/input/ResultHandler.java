@@ -1,5 +1,7 @@
 package input;
 
+import kotlin.Unit;
+
 /**
  * The app's merged Function1 lambda class; kind 4 is the notification permission launcher's
  * onResult, which ignores the answer.
@@ -13,6 +15,6 @@ public final class ResultHandler implements Y5.c_2 {
     }
 
     public Object invoke(Object result) {
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

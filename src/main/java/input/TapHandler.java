@@ -1,6 +1,8 @@
 // The app's merged pointerInput lambda class; kind 1 is the menu's detectTapGestures(onTap = { navigateGame() }).
 package input;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TapHandler implements PointerInputEventHandler {
@@ -14,6 +16,6 @@ public final class TapHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onTap.invoke();
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package result;
 
+import kotlin.Unit;
+
 import app.results.SpinBonus;
 
 /**
@@ -30,7 +32,7 @@ public final class BonusSpinEffect extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusSpinEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(K5.A_2.a);
+        return ((BonusSpinEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class BonusSpinEffect extends R5.j_2 implements Y5.e_2 {
         K5.a_2.e(obj);
         if (this.label == 0) {
             if (!((Boolean) this.spinning.getValue())) {
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             // The reels start again from the top and come to rest on the scored rows.
             this.firstList.requestScrollToItem(0, 0);
@@ -56,6 +58,6 @@ public final class BonusSpinEffect extends R5.j_2 implements Y5.e_2 {
         // The flag drops first, so the count change from SpinBonus restarts the effect idle.
         this.spinning.setValue(Boolean.FALSE);
         this.sendEvent.invoke(SpinBonus.INSTANCE);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

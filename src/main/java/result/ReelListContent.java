@@ -1,5 +1,7 @@
 package result;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.game.Symbol;
@@ -21,12 +23,12 @@ public final class ReelListContent implements Y5.c_2, Y5.e_2 {
     @Override
     public final Object invoke(Object obj) {
         ((E.g_2) obj).items(this.list.size(), new ReelListContent(1, this.list));
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GameUi.image((Symbol) this.list.get(((Number) obj).intValue()), 48f, null, (Q.t_2) obj2);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

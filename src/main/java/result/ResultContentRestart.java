@@ -1,5 +1,7 @@
 package result;
 
+import kotlin.Unit;
+
 import app.compose.AppUtils;
 import app.results.ResultState;
 
@@ -22,6 +24,6 @@ public final class ResultContentRestart implements Y5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.ResultContent(this.state, this.sendEvent, this.onMenu, this.onExit, (Q.t_2) obj, Q.b_2.v(this.changed | 1));
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package result;
 
+import kotlin.Unit;
+
 import app.results.GenerateBonus;
 import app.results.LoadGameResults;
 import app.results.ResultsViewModel;
@@ -27,7 +29,7 @@ public final class ResultInitEffect extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultInitEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(K5.A_2.a);
+        return ((ResultInitEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class ResultInitEffect extends R5.j_2 implements Y5.e_2 {
         if (this.completed) {
             this.viewModel.onEvent(GenerateBonus.INSTANCE);
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package result;
 
+import kotlin.Unit;
+
 import app.compose.AppUtils;
 
 public final class ResultScreenRestart implements Y5.e_2 {
@@ -19,6 +21,6 @@ public final class ResultScreenRestart implements Y5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.ResultScreen(this.score, Q.b_2.v(this.changed | 1), (Q.t_2) obj, this.navigateMenu, this.completed);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

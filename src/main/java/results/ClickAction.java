@@ -1,6 +1,8 @@
 // The app's merged onClick lambda class; kind 3 is the menu's records icon, { navigateScores() }.
 package results;
 
+import kotlin.Unit;
+
 public final class ClickAction implements functions.ValueProducer {
     private final functions.ValueProducer action;
 
@@ -11,6 +13,6 @@ public final class ClickAction implements functions.ValueProducer {
     @Override
     public Object invoke() {
         action.invoke();
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

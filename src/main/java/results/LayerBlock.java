@@ -1,6 +1,8 @@
 // The app's merged graphicsLayer lambda class; kind 27 scales the layer by scale.value (scaleX = scaleY).
 package results;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class LayerBlock implements functions.ValueTransform {
@@ -15,6 +17,6 @@ public final class LayerBlock implements functions.ValueTransform {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.setScaleX(scale.getValue());
         layer.setScaleY(scale.getValue());
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

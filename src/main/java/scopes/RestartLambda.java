@@ -1,5 +1,7 @@
 package scopes;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 import java.util.Collection;
@@ -46,6 +48,6 @@ public final class RestartLambda implements Y5.e_2 {
                 AbstractEncoder.PolicyWebView((WebView) this.first, (functions.ValueProducer) this.second, (Q.t_2) obj, flags);
                 break;
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 /**
@@ -20,7 +22,7 @@ public final class ActivityEffect extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(K5.A_2.a);
+        return ((ActivityEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ActivityEffect extends R5.j_2 implements Y5.e_2 {
         K5.a_2.e(obj);
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         this.activity.setRequestedOrientation(1);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import app.encoder.AbstractEncoder;
 
 /**
@@ -27,6 +29,6 @@ public final class RestartBlock implements Y5.e_2 {
         } else {
             AbstractEncoder.GameMenu(this.navigateGame, this.navigateScores, composer, Q.b_2.v(this.changed | 1));
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

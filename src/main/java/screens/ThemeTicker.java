@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import theme.ThemeEntry;
 
 /**
@@ -22,7 +24,7 @@ public final class ThemeTicker extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeTicker) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(K5.A_2.a);
+        return ((ThemeTicker) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ThemeTicker extends R5.j_2 implements Y5.e_2 {
             }
         }
         this.themeIndex.setIntValue((this.themeIndex.getIntValue() + 1) % ThemeEntry.entries.size());
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package splash;
 
+import kotlin.Unit;
+
 import app.compose.AppUtils;
 
 /**
@@ -26,6 +28,6 @@ public final class LoadingRestart implements Y5.e_2 {
             return 0;
         }
         AppUtils.LoadingScreen(this.changed | 1, (Q.t_2) obj);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

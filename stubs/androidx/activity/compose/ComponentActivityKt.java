@@ -3,6 +3,8 @@
 // and keeps the composer on the activity (d.l_2.composer).
 package androidx.activity.compose;
 
+import kotlin.Unit;
+
 public final class ComponentActivityKt {
     public static void setContent(d.l_2 activity, Y5.e_2 content) {
         if (activity.composer != null) {
@@ -11,7 +13,7 @@ public final class ComponentActivityKt {
         activity.composer = Q.t_2.compose(activity, (composer, changed) -> {
             provide((Q.t_2) composer, new Q.t0_2[] {e.i_2.a, app.locals.LocalLifecycleOwnerHolder.lifecycleOwner, E1.a_2.a},
                     activity, content);
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -23,7 +25,7 @@ public final class ComponentActivityKt {
             Y5.e_2 next = inner;
             inner = (c, changed) -> {
                 composer.provide(local, owner, next);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             };
         }
         inner.invoke(composer, 0);

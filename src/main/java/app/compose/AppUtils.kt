@@ -1187,7 +1187,7 @@ abstract class AppUtils {
                     initEffect = ResultInitEffect(viewModel, completed, score, null)
                     composer.g0(initEffect)
                 }
-                b_2.e(composer, initEffect as Y5.e_2, K5.A_2.a)
+                b_2.e(composer, initEffect as Y5.e_2, Unit)
                 val stateValue = uiState.value as ResultState
                 val viewModelChanged = composer.h(viewModel)
                 var onEvent = composer.K()
@@ -1415,7 +1415,7 @@ abstract class AppUtils {
                     startEffect = SplashStartEffect(viewModel, null)
                     composer.g0(startEffect)
                 }
-                b_2.e(composer, startEffect as Y5.e_2, K5.A_2.a)
+                b_2.e(composer, startEffect as Y5.e_2, Unit)
                 val finished = (splashState.value as SplashState).gameLoad
                 val navigateInvalid = ((dirty and 0xe) == 4) or composer.f(splashState)
                 var navigateEffect = composer.K()

@@ -20,7 +20,7 @@ import keys.KeyHashes;
 
 import modules.SerialModule;
 
-import outcome.Empty;
+import kotlin.Unit;
 import outcome.Failure;
 
 import text.TextCompose;
@@ -780,7 +780,7 @@ public abstract class AbstractEncoder {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
             PointerEventData emptyEvent = PointerEvents.empty;
-            UiModifier tapModifier = tapAligned.then(new SuspendPointerInputElement(Empty.instance, null, handler, 6));
+            UiModifier tapModifier = tapAligned.then(new SuspendPointerInputElement(Unit.INSTANCE, null, handler, 6));
             MeasureRule tapPolicy = ComposeFactory.boxPolicy(false);
             int tapKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap tapLocals = composer.currentLocals();
@@ -918,7 +918,7 @@ public abstract class AbstractEncoder {
             }
             // Keyed on a constant, so the activity effect is not restarted by later
             // recompositions.
-            ComposeNodes.launchedEffect(composer, (NavigateCallback) rememberedEffect, Empty.instance);
+            ComposeNodes.launchedEffect(composer, (NavigateCallback) rememberedEffect, Unit.INSTANCE);
             // Masking with 0x7e clears bit 0 and passes on only the two parameters' change bits,
             // so GameMenu skips its own comparisons while still seeing what changed.
             GameMenu(navigateGame, navigateScores, composer, dirty & 0x7e);
@@ -968,7 +968,7 @@ public abstract class AbstractEncoder {
                 composer.updateRememberedValue(rememberedPermission);
             }
             NavigateCallback permissionEffect = (NavigateCallback) rememberedPermission;
-            Empty unit = Empty.instance;
+            Unit unit = Unit.INSTANCE;
             ComposeNodes.launchedEffect(composer, permissionEffect, unit);
             int pushChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedPush = composer.rememberedValue();

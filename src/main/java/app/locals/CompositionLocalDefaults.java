@@ -4,7 +4,7 @@ import app.webview.MappingFunction;
 
 import C.z;
 
-import K5.A_2;
+import kotlin.Unit;
 
 import M.k_2;
 
@@ -44,7 +44,7 @@ public final class CompositionLocalDefaults implements Y5.a_2 {
     @Override
     public final Object invoke() {
         int kindValue = this.kind;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kindValue) {
             // Kinds 0 and 12 are fallbacks that throw when read, so a missing provider fails at
             // the read rather than yielding a value.

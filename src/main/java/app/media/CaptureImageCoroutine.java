@@ -3,7 +3,7 @@ package app.media;
 import app.webview.SplashState;
 
 import app.core.ResultUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.compose2.ComposeHelpers;
 
@@ -62,9 +62,8 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Navigat
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CaptureImageCoroutine captureImageCoroutine = (CaptureImageCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
-        captureImageCoroutine.invokeSuspend(unit);
-        return unit;
+        captureImageCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -114,7 +113,7 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Navigat
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + createTempFile);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

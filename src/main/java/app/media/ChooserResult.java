@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -40,6 +42,6 @@ public final class ChooserResult implements Y5.c_2 {
                 this.onEvent.invoke(GrantPermissionEvent.INSTANCE);
                 break;
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

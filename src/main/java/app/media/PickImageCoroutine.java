@@ -3,7 +3,7 @@ package app.media;
 import app.webview.SplashState;
 
 import app.core.ResultUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -32,9 +32,8 @@ public final class PickImageCoroutine extends SuspendBlock implements NavigateCa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PickImageCoroutine pickImageCoroutine = (PickImageCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
-        pickImageCoroutine.invokeSuspend(unit);
-        return unit;
+        pickImageCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +42,6 @@ public final class PickImageCoroutine extends SuspendBlock implements NavigateCa
         if (settings.galleryOpen) {
             launcher.launch(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.webview.SplashState;
 
 import app.core.Outcome;
 import app.core.ResultUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -45,9 +45,8 @@ public final class RequestCameraPermission extends SuspendBlock implements Navig
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RequestCameraPermission RequestCameraPermission = (RequestCameraPermission) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
-        RequestCameraPermission.invokeSuspend(unit);
-        return unit;
+        RequestCameraPermission.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class RequestCameraPermission extends SuspendBlock implements Navig
         TaskScope scope = (TaskScope) this.scope;
         ResultUtils.throwOnFailure(obj);
         boolean cameraPermission = settings.cameraPermission;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (cameraPermission) {
             if (PermissionCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                 onGranted.invoke(PermissionGranted.INSTANCE);

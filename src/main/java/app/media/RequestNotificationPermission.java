@@ -1,7 +1,7 @@
 package app.media;
 
 import app.core.ResultUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -35,9 +35,8 @@ public final class RequestNotificationPermission extends SuspendBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RequestNotificationPermission RequestNotificationPermission = (RequestNotificationPermission) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
-        RequestNotificationPermission.invokeSuspend(unit);
-        return unit;
+        RequestNotificationPermission.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +51,6 @@ public final class RequestNotificationPermission extends SuspendBlock implements
                 ResultUtils.createFailure(th);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.core.ResultUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.continuation.Resumable;
 import functions.NavigateCallback;
@@ -27,15 +27,14 @@ public final class RunnableCoroutine extends SuspendBlock implements NavigateCal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RunnableCoroutine runnableCoroutine = (RunnableCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
-        runnableCoroutine.invokeSuspend(unit);
-        return unit;
+        runnableCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         action.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import java.util.Collections;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,6 +29,6 @@ public final class Callback implements Y5.c_2 {
         builder.element("type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), false);
         builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">",
                 SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) b -> kotlin.Unit.INSTANCE), Collections.emptyList(), false);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

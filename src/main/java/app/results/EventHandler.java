@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import k6.a0_2;
 
 import n6.J_2;
@@ -36,7 +38,7 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
                 Z5.j_2.e(p0, "p0");
                 ResultsViewModel resultsvm = (ResultsViewModel) this.h;
                 resultsvm.onEvent(p0);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 and 2 route the same way, to FileChooserViewModel.onEvent.
             case 1: {
@@ -44,20 +46,20 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
                 Z5.j_2.e(p01, "p0");
                 FileChooserViewModel filechooservm3 = (FileChooserViewModel) this.h;
                 filechooservm3.onEvent(p01);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FileChooserEvent p02 = (FileChooserEvent) obj;
                 Z5.j_2.e(p02, "p0");
                 FileChooserViewModel filechooservm2 = (FileChooserViewModel) this.h;
                 filechooservm2.onEvent(p02);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable exc = (Throwable) obj;
                 a0_2 a0 = (a0_2) this.h;
                 a0.d(exc);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PomodoroEvent pomodoroEvent = (PomodoroEvent) obj;
@@ -99,7 +101,7 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
                 } else {
                     throw new G0.e_2();
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind from 5 up lands here; obj must be a non-null Boolean.
@@ -151,7 +153,7 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
                     // On true, only x0() runs and presses stays as it is.
                     widgetsvm.x0();
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 /**
  * Click wrapper: every kind (0 menu, 1 exit, 2 the splash's error page) runs the wrapped action.
  */
@@ -15,6 +17,6 @@ public final class PageAction implements Y5.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

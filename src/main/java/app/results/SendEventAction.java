@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.webview.CancelFileEvent;
 
 /**
@@ -18,6 +20,6 @@ public final class SendEventAction implements Y5.a_2 {
     @Override
     public final Object invoke() {
         this.sendEvent.invoke(this.kind == 0 ? CloseBonus.INSTANCE : CancelFileEvent.INSTANCE);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

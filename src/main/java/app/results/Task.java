@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import Q.D0;
 import Q.b1_2;
 import Q.k0_2;
@@ -59,7 +61,7 @@ public final class Task implements Y5.a_2 {
                 }
                 // The process is killed even when activity is null.
                 android.os.Process.killProcess(android.os.Process.myPid());
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J1.c_2 entryState = ((G1.j_2) this.target).n;
@@ -99,11 +101,11 @@ public final class Task implements Y5.a_2 {
                 return Z5.j_2.h((Object[]) this.target);
             case 7:
                 B0.m_2.k((M.a_2) this.target);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 P1.e_2 owner = (P1.e_2) this.target;
                 owner.g().a(new P1.b_2(owner, 0));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 D0 recomposer = (D0) this.target;
@@ -122,10 +124,10 @@ public final class Task implements Y5.a_2 {
                     }
                 }
                 if (continuation != null) {
-                    K5.A_2 unit = K5.A_2.a;
+                    Unit unit = Unit.INSTANCE;
                     ((k6.g_2) continuation).resumeWith(unit);
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ((j0.m_2) (j0.B_2) this.target).g;
@@ -214,7 +216,7 @@ public final class Task implements Y5.a_2 {
                         }
                     }
                 } while (observer.b());
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return S_2.f((e0_2) this.target);
@@ -239,7 +241,7 @@ public final class Task implements Y5.a_2 {
                 n0_2 data = animation.e;
                 // With no data the stored value becomes 0.
                 animation.f = data != null ? ((Number) data.l.getValue()).longValue() : 0L;
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v6.h_2 descriptor = (v6.h_2) this.target;
@@ -257,7 +259,7 @@ public final class Task implements Y5.a_2 {
                 if (webView.canGoBack()) {
                     webView.goBack();
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

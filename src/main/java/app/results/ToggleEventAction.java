@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import app.webview.ShowAlternateChooserEvent;
 import app.webview.ShowPermissionDialogEvent;
 
@@ -26,6 +28,6 @@ public final class ToggleEventAction implements Y5.a_2 {
                     : this.kind == 1 ? ShowAlternateChooserEvent.INSTANCE : ShowPermissionDialogEvent.INSTANCE);
             this.flag.setValue(Boolean.TRUE);
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import G.C_2;
 
 import Q.D0;
@@ -62,14 +64,14 @@ public final class BoundInvoker implements Y5.e_2 {
                 number.intValue();
                 // The incoming int is read, but the flag passed on is always Q.b_2.v(1).
                 AppUtils.SplashScreen(valueProducer, composer, Q.b_2.v(1));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.m_2 modifier = (c0.m_2) this.target;
                 Q.t_2 composer2 = (Q.t_2) obj;
                 Number number2 = (Number) obj2;
                 number2.intValue();
                 C.m_2.a(modifier, composer2, Q.b_2.v(1));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C.e_2 arrangement = (C.e_2) this.target;
                 W0.c_2 density = (W0.c_2) obj;
@@ -104,14 +106,14 @@ public final class BoundInvoker implements Y5.e_2 {
                 Number number3 = (Number) obj2;
                 number3.intValue();
                 C_2.c(content, composer3, Q.b_2.v(7));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 H1.q_2 controller = (H1.q_2) this.target;
                 Q.t_2 composer4 = (Q.t_2) obj;
                 Number number4 = (Number) obj2;
                 number4.intValue();
                 AppUtils.DialogHost(controller, composer4, Q.b_2.v(1));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i2.q_2 holder = (i2.q_2) this.target;
                 ((Number) obj).intValue();
@@ -135,7 +137,7 @@ public final class BoundInvoker implements Y5.e_2 {
                 if (obj2 instanceof w0_2) {
                     ((w0_2) obj2).d();
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 D0 recomposer = (D0) this.target;
                 Set set = (Set) obj;
@@ -200,9 +202,9 @@ public final class BoundInvoker implements Y5.e_2 {
                 // The continuation is resumed after the lock is released, so resumed work does not
                 // run while holding it.
                 if (continuation != null) {
-                    ((k6.g_2) continuation).resumeWith(K5.A_2.a);
+                    ((k6.g_2) continuation).resumeWith(Unit.INSTANCE);
                 }
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 m6.r_2 channel = (m6.c_2) this.target;
                 Set set2 = (Set) obj;
@@ -226,7 +228,7 @@ public final class BoundInvoker implements Y5.e_2 {
                                         Object element = values[(group << 3) + slot];
                                         if (!(element instanceof a0.w_2) || ((a0.w_2) element).e(4)) {
                                             channel.k(set2);
-                                            return K5.A_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -241,12 +243,12 @@ public final class BoundInvoker implements Y5.e_2 {
                             group++;
                         }
                     }
-                    return K5.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set2;
                 // An empty collection returns without sending anything.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return K5.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -257,10 +259,10 @@ public final class BoundInvoker implements Y5.e_2 {
                         }
                         break;
                     }
-                    return K5.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 channel.k(set2);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a0.t_2 observer = (a0.t_2) this.target;
                 Set set3 = (Set) obj;
@@ -290,7 +292,7 @@ public final class BoundInvoker implements Y5.e_2 {
                                 // schedule the Task.
                                 observer.a.invoke(new Task(14, observer));
                             }
-                            return K5.A_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -300,7 +302,7 @@ public final class BoundInvoker implements Y5.e_2 {
                 Number number5 = (Number) obj2;
                 number5.intValue();
                 zVar.a(Q.b_2.v(1), composer6);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r0_2 node = (r0_2) this.target;
                 float firstValue = ((Float) obj).floatValue();
@@ -315,14 +317,14 @@ public final class BoundInvoker implements Y5.e_2 {
                 Number number6 = (Number) obj2;
                 number6.intValue();
                 CallbackContent.Content(callback, composer7, Q.b_2.v(1));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ScoresData scores = (ScoresData) this.target;
                 Q.t_2 composer8 = (Q.t_2) obj;
                 Number number7 = (Number) obj2;
                 number7.intValue();
                 GameUi.ScoresContent(scores, composer8, Q.b_2.v(1));
-                return K5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that only forwards DismissEvent to the view model.
  */
@@ -20,9 +22,8 @@ public final class DismissCoroutine extends R5.j_2 implements Y5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke creates a fresh instance and runs its body on the spot; the body never suspends.
         DismissCoroutine dismissCoroutine = (DismissCoroutine) create((k6.y_2) obj, (P5.c_2) obj2);
-        K5.A_2 unit = K5.A_2.a;
-        dismissCoroutine.invokeSuspend(unit);
-        return unit;
+        dismissCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class DismissCoroutine extends R5.j_2 implements Y5.e_2 {
         K5.a_2.e(obj);
         // The event goes through onEvent, so the view model's dismiss handling applies.
         this.owner.onEvent(DismissEvent.INSTANCE);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 
@@ -36,6 +38,6 @@ public final class FileChooserCallback implements Y5.c_2 {
                 flow.i(SplashState.copy((SplashState) flow.getValue(), str, null, false, false, null, false, false, 253));
                 break;
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import app.compose2.ComposeHelpers;
 import app.keys.KeyProvider;
 
@@ -24,7 +26,7 @@ public final class HandleDismissCoroutine extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleDismissCoroutine) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(K5.A_2.a);
+        return ((HandleDismissCoroutine) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class HandleDismissCoroutine extends R5.j_2 implements Y5.e_2 {
         SplashState state = (SplashState) flow.getValue();
         flow.i(h6.j_2.q0(url) ? SplashState.copy(state, null, null, false, false, null, false, false, 254)
                 : SplashState.copy(state, url, null, false, false, null, false, false, 253));
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

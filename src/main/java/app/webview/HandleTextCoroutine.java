@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import n6.J_2;
 
 /**
@@ -22,7 +24,7 @@ public final class HandleTextCoroutine extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleTextCoroutine) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(K5.A_2.a);
+        return ((HandleTextCoroutine) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class HandleTextCoroutine extends R5.j_2 implements Y5.e_2 {
         K5.a_2.e(obj);
         J_2 flow = this.owner.uiState;
         flow.i(SplashState.copy((SplashState) flow.getValue(), this.text, null, false, false, null, false, false, 253));
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

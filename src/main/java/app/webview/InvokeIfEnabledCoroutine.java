@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import Q.b0_2;
 
 /**
@@ -23,9 +25,8 @@ public final class InvokeIfEnabledCoroutine extends R5.j_2 implements Y5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InvokeIfEnabledCoroutine invokeIfEnabledCoroutine = (InvokeIfEnabledCoroutine) create((k6.y_2) obj, (P5.c_2) obj2);
-        K5.A_2 unit = K5.A_2.a;
-        invokeIfEnabledCoroutine.invokeSuspend(unit);
-        return unit;
+        invokeIfEnabledCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class InvokeIfEnabledCoroutine extends R5.j_2 implements Y5.e_2 {
             // When gameLoad is false the action is skipped, and no retry happens.
             this.action.invoke();
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

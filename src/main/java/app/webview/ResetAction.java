@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import n6.J_2;
 
 public final class ResetAction implements Y5.a_2 {
@@ -27,6 +29,6 @@ public final class ResetAction implements Y5.a_2 {
                 flow.i(mapper.invoke(flow.getValue()));
                 break;
         }
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

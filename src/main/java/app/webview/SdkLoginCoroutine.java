@@ -5,7 +5,7 @@ import android.content.Context;
 import P5.c_2;
 import Y5.e_2;
 import k6.y_2;
-import K5.A_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that initializes the sdk with the dispatcher's context and then logs in with the
@@ -26,7 +26,7 @@ public final class SdkLoginCoroutine extends R5.j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SdkLoginCoroutine) create((y_2) scope, (c_2) continuation)).invokeSuspend(A_2.a);
+        return ((SdkLoginCoroutine) create((y_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SdkLoginCoroutine extends R5.j_2 implements e_2 {
         ((R3.a_2) sdk.getValue()).initWithContext(context, "YOUR_ONESIGNAL_APP_ID");
         String str = info.f();
         ((R3.a_2) sdk.getValue()).login(str);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

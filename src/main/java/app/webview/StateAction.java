@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import Q.b0_2;
 
 public final class StateAction implements Y5.a_2 {
@@ -19,7 +21,7 @@ public final class StateAction implements Y5.a_2 {
         switch (this.id) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new E.g_2((Y5.c_2) this.state.getValue());
             case 2:

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 import app.compose.AppUtils;
@@ -25,6 +27,6 @@ public final class WebViewCallback implements Y5.e_2 {
         // Recomposition always passes Q.b_2.v(1), whatever int the caller supplies.
         int changed = Q.b_2.v(1);
         AppUtils.GameWebContent(this.enabled, this.webView, this.action, composer, changed);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

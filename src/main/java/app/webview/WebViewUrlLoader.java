@@ -4,7 +4,7 @@ import Q.b0_2;
 import P5.c_2;
 import Y5.e_2;
 import k6.y_2;
-import K5.A_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -29,7 +29,7 @@ public final class WebViewUrlLoader extends R5.j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WebViewUrlLoader) create((y_2) scope, (c_2) continuation)).invokeSuspend(A_2.a);
+        return ((WebViewUrlLoader) create((y_2) scope, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class WebViewUrlLoader extends R5.j_2 implements e_2 {
         if (!h6.j_2.q0(((SplashState) this.$splashState.getValue()).policyLoad)) {
             this.$webView.loadUrl(((SplashState) this.$splashState.getValue()).policyLoad);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

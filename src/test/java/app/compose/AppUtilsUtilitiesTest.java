@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +72,7 @@ public class AppUtilsUtilitiesTest {
         LinkedBlockingQueue<String> names = new LinkedBlockingQueue<>();
         AppUtils.startThread("worker", 3, () -> {
             names.offer(Thread.currentThread().getName());
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         }, 0);
         assertEquals("worker", names.take());
 

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 import static app.compose.AppUtils.packFloats;
 import static org.junit.Assert.*;
 
@@ -85,7 +87,7 @@ public class PointerScrollHelpersTest {
         Object[] fling = new Object[2];
         Q.t_2 composer = Q.t_2.compose(context, (c, changed) -> {
             fling[fling[0] == null ? 0 : 1] = UiHelpers.rememberNestedScrollHandler((Q.t_2) c);
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         });
         composer.recompose();
         composer.dispose();

@@ -1,5 +1,7 @@
 package app.results;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -161,7 +163,7 @@ public class RuntimePiecesTest {
         assertEquals("done", UiHelpers.runUndispatched(done, done, (receiver, c) -> "done"));
         ScopeJob waiting = new ScopeJob(queued, parked);
         Object result = UiHelpers.runUndispatched(waiting, waiting, (receiver, c) -> {
-            k6.A_2.q((ScopeJob) receiver, null, (Y5.e_2) (s, c2) -> K5.A_2.a, 0);
+            k6.A_2.q((ScopeJob) receiver, null, (Y5.e_2) (s, c2) -> Unit.INSTANCE, 0);
             return "later";
         });
         assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);

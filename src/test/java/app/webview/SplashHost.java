@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,8 +39,8 @@ public final class SplashHost {
 
     SplashHost() {
         ComponentActivityKt.setContent(activity, (c, changed) -> {
-            AppUtils.SplashScreen(() -> menuCalls.add(K5.A_2.a), (Q.t_2) c, 0);
-            return K5.A_2.a;
+            AppUtils.SplashScreen(() -> menuCalls.add(Unit.INSTANCE), (Q.t_2) c, 0);
+            return Unit.INSTANCE;
         });
         idle(0);
         web = find(get(Q.t_2.class, "top", activity.composer));

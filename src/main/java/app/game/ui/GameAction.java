@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /**
  * A click of the game screen: sends its event (a pick or the start/pause control).
  */
@@ -15,6 +17,6 @@ public final class GameAction implements Y5.a_2 {
     @Override
     public final Object invoke() {
         this.onEvent.invoke(this.event);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 import app.pomodoro.PomodoroMode;
 import app.pomodoro.PomodoroState;
 import app.pomodoro.Tick;
@@ -28,7 +30,7 @@ public final class GameEffect extends R5.j_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GameEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(K5.A_2.a);
+        return ((GameEffect) create((k6.y_2) obj, (P5.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,11 +41,11 @@ public final class GameEffect extends R5.j_2 implements Y5.e_2 {
             if (this.state.finished) {
                 ((Y5.e_2) this.callback).invoke(this.state.points, this.state.chosenSymbol != null);
             }
-            return K5.A_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             if (this.state.finished || (this.state.mode != PomodoroMode.RUNNING && this.state.mode != PomodoroMode.CHOSEN)) {
-                return K5.A_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(1000L, (kotlin.coroutines.Continuation) this) == suspended) {
@@ -51,6 +53,6 @@ public final class GameEffect extends R5.j_2 implements Y5.e_2 {
             }
         }
         ((Y5.c_2) this.callback).invoke(Tick.INSTANCE);
-        return K5.A_2.a;
+        return Unit.INSTANCE;
     }
 }
