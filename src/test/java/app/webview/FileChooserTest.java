@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: file and permission requests from the splash page, through the chooser overlay. */
+/** File and permission requests from the splash page, through the chooser overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class FileChooserTest {
     private final List<Uri[]> answers = new ArrayList<>();

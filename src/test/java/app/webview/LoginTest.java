@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 9: the push SDK login and the notification permission, both started by the shown game view. */
+/** The push SDK login and the notification permission, both started by the shown game view. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

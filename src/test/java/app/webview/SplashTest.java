@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Issue 4: the splash screen and its WebView (start and navigation: activity.StartTest). */
+/** The splash screen and its WebView (start and navigation: activity.StartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
