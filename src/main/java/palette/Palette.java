@@ -1,10 +1,12 @@
 package palette;
 
 /**
- * The app's theme colours for the theme progress bar on the start menu, packed as Compose sRGB
- * colour longs (ARGB in the high 32 bits).
+ * The app's theme colours, packed as Compose sRGB colour longs (ARGB in the high 32 bits).
  */
 public final class Palette {
+    // Text and card border colour (white).
+    public static final long text = 0xFFFFFFFFL << 32;
+    // The theme progress bar on the start menu:
     // Rounded outer frame of the bar.
     public static final long frame = 0xFF3A3A3AL << 32;
     // Dark track behind the fill.

@@ -51,38 +51,42 @@ import androidx.lifecycle.d0_2
 import androidx.lifecycle.e0_2
 import c0.i_2
 import c0.m_2
-import callbacks.ContextAction
+import app.urls.UrlFilter
 import e.l_2
 import g.e_2
 import app.ui.f_2
+import app.locals.CompositionLocalDefaults
+import app.compose2.ComposeHelpers
+import app.encoder.AbstractEncoder
+import palette.Palette
 import j0.A_2
-import model.LoadingFrame
-import result.ActivityAction
+import theme.ThemeEntry
+import app.results.Task
 import result.BonusSpinEffect
-import result.ComposableRestart
-import result.EventAction
-import result.InvokeAction
+import scopes.RestartLambda
+import app.results.SendEventAction
+import app.results.PageAction
 import result.ReelListContent
 import result.ResultContentRestart
 import result.ResultInitEffect
 import result.ResultScreenRestart
 import app.results.ResultState
-import result.ResultViewModel
-import result.SpinAction
-import splash.LoadUrlEffect
-import splash.LoadingFrameEffect
+import app.results.ResultsViewModel
+import app.results.ToggleEventAction
+import app.webview.WebViewUrlLoader
+import screens.ThemeTicker
 import splash.LoadingRestart
-import splash.RestartLambda
-import splash.SplashNavigateEffect
-import splash.SplashStartEffect
+import app.webview.BoundInvoker
+import app.webview.InvokeIfEnabledCoroutine
+import app.webview.DismissCoroutine
 import app.webview.SplashState
-import splash.SplashViewModel
-import splash.SplashViewModelAction
-import splash.SplashViewModelCallback
-import splash.StateFlagAction
-import splash.WebContentRestart
-import web.GameChromeClient
-import web.GameWebViewClient
+import app.webview.FileChooserViewModel
+import app.webview.FileChooserCallback
+import app.webview.ResetAction
+import app.webview.StateAction
+import app.webview.WebViewCallback
+import app.media.WebChromeClientImpl
+import app.media.WebViewClientImpl
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -605,7 +609,7 @@ abstract class AppUtils {
                     O_2.r(bannerHash, composer, bannerHash, setHash)
                 }
                 b_2.t(composer, setModifier, bannerMaterialized)
-                val textColor = r2.a_2.g
+                val textColor = Palette.text
                 val boldWeight = O0.k_2.l
                 val titleSize = a.a_2.L(20)
                 val titleSpacing = a.a_2.L(2)
@@ -746,7 +750,7 @@ abstract class AppUtils {
                     O_2.r(footerHash, composer, footerHash, setFooterHash)
                 }
                 b_2.t(composer, B0.h_2.c, footerMaterialized)
-                // With spins left the button triggers SpinAction, and at zero it sends EventAction
+                // With spins left the button triggers ToggleEventAction, and at zero it sends SendEventAction
                 // instead. The two branches use different group keys so their remembered click
                 // handlers are kept apart.
                 if (spins > 0) {
@@ -757,7 +761,7 @@ abstract class AppUtils {
                     val sendEventChanged = sendEventBits == 32
                     var onClick = composer.K()
                     if (sendEventChanged || onClick == empty) {
-                        onClick = SpinAction(sendEvent, spinning, 0)
+                        onClick = ToggleEventAction(sendEvent, spinning, 0)
                         composer.g0(onClick)
                     }
                     o1.f_2.D(painter, description, androidx.compose.foundation.a_2.b(buttonModifier, onClick as Y5.a_2), null, null, 0.0f, composer, 0, 120)
@@ -770,7 +774,7 @@ abstract class AppUtils {
                     val sendEventChanged = sendEventBits == 32
                     var onClick = composer.K()
                     if (sendEventChanged || onClick == empty) {
-                        onClick = EventAction(0, sendEvent)
+                        onClick = SendEventAction(0, sendEvent)
                         composer.g0(onClick)
                     }
                     o1.f_2.D(painter, description, androidx.compose.foundation.a_2.b(buttonModifier, onClick as Y5.a_2), null, null, 0.0f, composer, 0, 120)
@@ -783,7 +787,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ComposableRestart(changed, 0, state, sendEvent)
+                scope.d = RestartLambda(changed, 0, state, sendEvent)
             }
         }
 
@@ -891,7 +895,7 @@ abstract class AppUtils {
                     val corner = 16f
                     val cardClipped = androidx.compose.ui.graphics.a_2.c(cardAligned, I.c_2.a(corner), 518143)
                     val cardShape: I.b_2 = I.c_2.a(corner)
-                    val textColor = r2.a_2.g
+                    val textColor = Palette.text
                     val cardModifier = androidx.compose.foundation.a_2.a(p1.a_2.k(cardClipped, 2f, textColor, cardShape), j0.p_2.b(black, 0.85f), rectangle)
                     val cardPolicy: z0.C_2 = C.m_2.d(false)
                     val cardHash = composer.T.hashCode()
@@ -980,7 +984,7 @@ abstract class AppUtils {
                     var onMenuClick = composer.K()
                     val empty: X_2 = n_2.a
                     if (menuChanged || onMenuClick == empty) {
-                        onMenuClick = InvokeAction(onMenu, 0)
+                        onMenuClick = PageAction(onMenu, 0)
                         composer.g0(onMenuClick)
                     }
                     o1.f_2.D(menuPainter, menuDescription, androidx.compose.foundation.a_2.b(menuModifier, onMenuClick as Y5.a_2), null, null, 0.0f, composer, 0, 120)
@@ -991,7 +995,7 @@ abstract class AppUtils {
                     val exitChanged = (dirty and 0x1c00) == 2048
                     var onExitClick = composer.K()
                     if (exitChanged || onExitClick == empty) {
-                        onExitClick = InvokeAction(onExit, 1)
+                        onExitClick = PageAction(onExit, 1)
                         composer.g0(onExitClick)
                     }
                     o1.f_2.D(exitPainter, exitDescription, androidx.compose.foundation.a_2.b(exitModifier, onExitClick as Y5.a_2), null, null, 0.0f, composer, 0, 120)
@@ -1025,8 +1029,8 @@ abstract class AppUtils {
                     composer.V(-1308613577)
                     // Shifting right by 3 moves the view slot (32/16) and the onBack slot
                     // (256/128) down to 4/2 and 32/16. Those are the positions of the first two
-                    // parameters of o2.a_2.c.
-                    o2.a_2.c(view, onBack, composer, (dirty shr 3) and 0x7e)
+                    // parameters of PolicyWebView.
+                    AbstractEncoder.PolicyWebView(view, onBack, composer, (dirty shr 3) and 0x7e)
                     composer.p(false)
                 }
             } else {
@@ -1034,7 +1038,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = WebContentRestart(showWeb, view, onBack, changed)
+                scope.d = WebViewCallback(showWeb, view, onBack, changed)
             }
         }
 
@@ -1111,7 +1115,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = RestartLambda(changed, 4, currentNavigator)
+                scope.d = BoundInvoker(changed, 4, currentNavigator)
             }
         }
 
@@ -1140,7 +1144,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ComposableRestart(changed, 2, list, collection)
+                scope.d = RestartLambda(changed, 2, list, collection)
             }
         }
 
@@ -1169,13 +1173,13 @@ abstract class AppUtils {
                 composer.W(1890788296)
                 val owner: e0_2 = E1.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: E5.e_2 = q2.a_2.f(owner, composer)
+                val factory: E5.e_2 = ComposeHelpers.createHiltViewModelFactory(owner, composer)
                 composer.W(1729797275)
                 val extras: D1.c_2 = if (owner is androidx.lifecycle.k_2) owner.e() else D1.a_2.b
-                val model: Y_2 = a.a_2.e0(ResultViewModel::class.java, owner, factory, extras, composer)
+                val model: Y_2 = a.a_2.e0(ResultsViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                val viewModel = model as ResultViewModel
+                val viewModel = model as ResultsViewModel
                 val uiState = s3.b_2.m(viewModel.uiState, composer)
                 val activity = composer.j(e.i_2.a) as Activity
                 // The init effect restarts when completed's slot reads 4, when viewModel changes,
@@ -1199,7 +1203,7 @@ abstract class AppUtils {
                 val activityChanged = composer.h(activity)
                 var onExit = composer.K()
                 if (activityChanged || onExit == empty) {
-                    onExit = ActivityAction(0, activity)
+                    onExit = Task(0, activity)
                     composer.g0(onExit)
                 }
                 // dirty and 0x380 forwards navigateMenu's slot. It lands in the position
@@ -1243,7 +1247,7 @@ abstract class AppUtils {
                 val frameKey: Int = frameState.g()
                 var frameEffect = composer.K()
                 if (frameEffect == empty) {
-                    frameEffect = LoadingFrameEffect(frameState, null)
+                    frameEffect = ThemeTicker(frameState, null)
                     composer.g0(frameEffect)
                 }
                 b_2.e(composer, frameEffect as Y5.e_2, frameKey)
@@ -1314,9 +1318,9 @@ abstract class AppUtils {
                     O_2.r(frameHash, composer, frameHash, setHash)
                 }
                 b_2.t(composer, setModifier, frameMaterialized)
-                // g() is used as an index into LoadingFrame.entries, so it must stay between 0 and
+                // g() is used as an index into ThemeEntry.entries, so it must stay between 0 and
                 // entries.size - 1 or this line throws.
-                o1.f_2.D(f_2.B(LoadingFrame.entries[frameState.g()].imageRes, composer), s3.b_2.R(2131623973, composer),
+                o1.f_2.D(f_2.B(ThemeEntry.entries[frameState.g()].imageRes, composer), s3.b_2.R(2131623973, composer),
                         boxScope.a(androidx.compose.foundation.layout.a_2.n(c0.j_2.a, 80f), center), null, null, 0.0f, composer, 0, 120)
                 composer.p(true)
                 composer.p(true)
@@ -1338,13 +1342,13 @@ abstract class AppUtils {
                 composer.W(1890788296)
                 val owner: e0_2 = E1.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: E5.e_2 = q2.a_2.f(owner, composer)
+                val factory: E5.e_2 = ComposeHelpers.createHiltViewModelFactory(owner, composer)
                 composer.W(1729797275)
                 val extras: D1.c_2 = if (owner is androidx.lifecycle.k_2) owner.e() else D1.a_2.b
-                val model: Y_2 = a.a_2.e0(SplashViewModel::class.java, owner, factory, extras, composer)
+                val model: Y_2 = a.a_2.e0(FileChooserViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                val viewModel = model as SplashViewModel
+                val viewModel = model as FileChooserViewModel
                 val splashState = s3.b_2.m(viewModel.uiState, composer)
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 var showGameValue = composer.K()
@@ -1358,14 +1362,14 @@ abstract class AppUtils {
                 // The WebView and its clients are built only on the first pass and then stored, so
                 // later passes reuse the same view and the page it has loaded.
                 if (webViewValue == empty) {
-                    val progressCallback = SplashViewModelAction(viewModel, 0)
-                    val chooserCallback = SplashViewModelAction(viewModel, 1)
-                    val chromeClient = GameChromeClient(progressCallback, chooserCallback)
-                    val contextAction = ContextAction(context, 6)
-                    val errorCallback = SplashViewModelAction(viewModel, 2)
-                    val menuAction = InvokeAction(navigateMenuGame, 2)
-                    val loadedAction = StateFlagAction(showGame, 0)
-                    val webClient = GameWebViewClient(contextAction, menuAction, loadedAction, errorCallback)
+                    val progressCallback = FileChooserCallback(viewModel, 0)
+                    val chooserCallback = FileChooserCallback(viewModel, 1)
+                    val chromeClient = WebChromeClientImpl(progressCallback, chooserCallback)
+                    val contextAction = UrlFilter(context, 6)
+                    val errorCallback = FileChooserCallback(viewModel, 2)
+                    val menuAction = PageAction(navigateMenuGame, 2)
+                    val loadedAction = StateAction(showGame, 0)
+                    val webClient = WebViewClientImpl(contextAction, menuAction, loadedAction, errorCallback)
                     val view = WebView(context)
                     webViewValue = view
                     // Both -1 values are MATCH_PARENT.
@@ -1412,7 +1416,7 @@ abstract class AppUtils {
                 val viewModelChanged = composer.h(viewModel)
                 var startEffect = composer.K()
                 if (viewModelChanged || startEffect == empty) {
-                    startEffect = SplashStartEffect(viewModel, null)
+                    startEffect = DismissCoroutine(viewModel, null)
                     composer.g0(startEffect)
                 }
                 b_2.e(composer, startEffect as Y5.e_2, Unit)
@@ -1420,7 +1424,7 @@ abstract class AppUtils {
                 val navigateInvalid = ((dirty and 0xe) == 4) or composer.f(splashState)
                 var navigateEffect = composer.K()
                 if (navigateInvalid || navigateEffect == empty) {
-                    navigateEffect = SplashNavigateEffect(navigateMenuGame, splashState, null)
+                    navigateEffect = InvokeIfEnabledCoroutine(navigateMenuGame, splashState, null)
                     composer.g0(navigateEffect)
                 }
                 // The navigate effect is keyed on finished, so it runs again each time that flag
@@ -1430,7 +1434,7 @@ abstract class AppUtils {
                 val loadInvalid = composer.f(splashState) or composer.h(view)
                 var loadEffect = composer.K()
                 if (loadInvalid || loadEffect == empty) {
-                    loadEffect = LoadUrlEffect(view, splashState, null)
+                    loadEffect = WebViewUrlLoader(view, splashState, null)
                     composer.g0(loadEffect)
                 }
                 // The load effect is keyed on the URL, so a new URL restarts it with the same
@@ -1440,7 +1444,7 @@ abstract class AppUtils {
                 val backEnabled = !(showGame.value as Boolean)
                 var onBackIgnored = composer.K()
                 if (onBackIgnored == empty) {
-                    onBackIgnored = B1.i_2(24)
+                    onBackIgnored = CompositionLocalDefaults(24)
                     composer.g0(onBackIgnored)
                 }
                 f3.a_2.a(48, 0, composer, onBackIgnored as Y5.a_2, backEnabled)
@@ -1448,7 +1452,7 @@ abstract class AppUtils {
                 val viewModelChangedForBack = composer.h(viewModel)
                 var onBack = composer.K()
                 if (viewModelChangedForBack || onBack == empty) {
-                    onBack = SplashViewModelCallback(viewModel, 0)
+                    onBack = ResetAction(viewModel, 0)
                     composer.g0(onBack)
                 }
                 GameWebContent(gameVisible, view, onBack as Y5.a_2, composer, 0)
@@ -1458,7 +1462,7 @@ abstract class AppUtils {
                     val viewModelChangedForOverlay = composer.h(viewModel)
                     var onEvent = composer.K()
                     if (viewModelChangedForOverlay || onEvent == empty) {
-                        onEvent = app.results.EventHandler(1, viewModel, SplashViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 1)
+                        onEvent = app.results.EventHandler(1, viewModel, FileChooserViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 1)
                         composer.g0(onEvent)
                     }
                     o1.f_2.E(stateValue, onEvent as c_2, composer, 8)
@@ -1475,11 +1479,11 @@ abstract class AppUtils {
                     if (viewModelChangedForDialog || onEvent == empty) {
                         // The remembered value is stored before it is assigned locally. The result
                         // is the same as in the other branches.
-                        val reference = app.results.EventHandler(1, viewModel, SplashViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 2)
+                        val reference = app.results.EventHandler(1, viewModel, FileChooserViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 2)
                         composer.g0(reference)
                         onEvent = reference
                     }
-                    q2.a_2.a(onEvent as c_2, composer, 0)
+                    ComposeHelpers.FeedbackContent(onEvent as c_2, composer, 0)
                 } else {
                     composer.V(2010099251)
                 }
@@ -1489,7 +1493,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = RestartLambda(changed, 0, navigateMenuGame)
+                scope.d = BoundInvoker(changed, 0, navigateMenuGame)
             }
         }
 

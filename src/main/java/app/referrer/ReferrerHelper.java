@@ -2,13 +2,15 @@ package app.referrer;
 
 import android.content.Context;
 
+import app.ui.InstallInfo;
+
 /**
- * Hands FileChooserViewModel the app's information (a = i2.l_2).
+ * Hands FileChooserViewModel the app's information.
  */
 public final class ReferrerHelper {
-    public final Object a;
+    public final InstallInfo info;
 
     public ReferrerHelper(Context context) {
-        this.a = new i2.l_2(context);
+        this.info = new InstallInfo(context);
     }
 }

@@ -33,7 +33,7 @@ import com.google.android.gms.common.api.Status
 import app.ui.b_2
 import app.ui.c_2
 import app.ui.d_2
-import app.ui.l_2
+import app.compose2.ComposeHelpers
 
 import java.lang.ref.SoftReference
 import java.util.ArrayList
@@ -150,21 +150,21 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : K_2, i6.h_
     }
 
     suspend fun buildQuery(callback: A2.k_2) {
-        val prefix = q2.a_2.g("", o1.f_2.M())
-        val value = (first as l_2).f()
+        val prefix = ComposeHelpers.decryptString("", o1.f_2.M())
+        val value = (first as InstallInfo).installId()
         val token = k6.A_2.A(I_2.c, s2.d_2(second as G2.k_2, null)) as String
-        val head = prefix + q2.a_2.g("", o1.f_2.M()) + "=" + token + "&"
-        callback.invoke(head + q2.a_2.g("", o1.f_2.M()) + "=" + value)
+        val head = prefix + ComposeHelpers.decryptString("", o1.f_2.M()) + "=" + token + "&"
+        callback.invoke(head + ComposeHelpers.decryptString("", o1.f_2.M()) + "=" + value)
     }
 
     suspend fun buildQueryWithValue(value: String, callback: Y5.c_2) {
         val key = o1.f_2.M()
-        val prefix = q2.a_2.g("", key)
-        val ownValue = (first as l_2).f()
+        val prefix = ComposeHelpers.decryptString("", key)
+        val ownValue = (first as InstallInfo).installId()
         val token = k6.A_2.A(I_2.c, s2.d_2(second as G2.k_2, null)) as String
-        val head = prefix + q2.a_2.g("", key) + "=" + token + "&"
-        val middle = head + q2.a_2.g("", key) + "=" + ownValue + "&"
-        callback.invoke(middle + q2.a_2.g("", key) + "=" + value)
+        val head = prefix + ComposeHelpers.decryptString("", key) + "=" + token + "&"
+        val middle = head + ComposeHelpers.decryptString("", key) + "=" + ownValue + "&"
+        callback.invoke(middle + ComposeHelpers.decryptString("", key) + "=" + value)
     }
 
     fun getLongValue(key: String): Long? {

@@ -10,7 +10,7 @@ import n6.J_2;
 
 import app.compose.AppUtils;
 import app.referrer.ReferrerHelper;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Routes file-chooser and permission events into the single SplashState flow. Each branch returns

@@ -5,11 +5,13 @@ import android.content.Context;
 import P5.c_2;
 import Y5.e_2;
 import k6.y_2;
+
+import app.ui.InstallInfo;
 import kotlin.Unit;
 
 /**
  * Coroutine body that initializes the sdk with the dispatcher's context and then logs in with the
- * value of info.f().
+ * value of info.installId().
  */
 public final class SdkLoginCoroutine extends R5.j_2 implements e_2 {
     public final FileChooserViewModel this$0;
@@ -32,11 +34,11 @@ public final class SdkLoginCoroutine extends R5.j_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         K5.a_2.e(obj);
-        i2.l_2 info = (i2.l_2) this.this$0.dispatcher.a;
-        Context context = (Context) info.g;
+        InstallInfo info = this.this$0.dispatcher.info;
+        Context context = info.context;
         K5.o_2 sdk = R3.d_2.a;
         ((R3.a_2) sdk.getValue()).initWithContext(context, "YOUR_ONESIGNAL_APP_ID");
-        String str = info.f();
+        String str = info.installId();
         ((R3.a_2) sdk.getValue()).login(str);
         return Unit.INSTANCE;
     }

@@ -45,12 +45,12 @@ public class LoggingParsingTest {
                 assertThrows(IllegalArgumentException.class, () -> new TaggedHolder("Bad date", input).toInstant()).getMessage());
 
         Context context = RuntimeEnvironment.getApplication();
-        TaggedHolder links = new TaggedHolder(1, new l_2(context), new G2.k_2("token"));
+        TaggedHolder links = new TaggedHolder(1, new InstallInfo(context), new G2.k_2("token"));
         List<Object> queries = new ArrayList<>();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> links.buildQuery(queries::add, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> links.buildQueryWithValue("7", queries::add, (Continuation) c));
-        String id = new l_2(context).f();
+        String id = new InstallInfo(context).installId();
         assertEquals(Arrays.asList("=token&=" + id, "=token&=" + id + "&=7"), queries);
     }
 }

@@ -2,6 +2,7 @@ package app.game.ui;
 
 import java.util.List;
 
+import app.compose2.ComposeHelpers;
 import app.game.ScoresData;
 import app.game.Symbol;
 import app.pomodoro.ChangeMode;
@@ -13,6 +14,7 @@ import app.pomodoro.StartRound;
 import app.results.EventHandler;
 import app.webview.BoundInvoker;
 import composer.RestartScope;
+import palette.Palette;
 
 public final class GameUi {
 
@@ -30,7 +32,7 @@ public final class GameUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            E5.e_2 factory = q2.a_2.f(owner, composer);
+            E5.e_2 factory = ComposeHelpers.createHiltViewModelFactory(owner, composer);
             composer.W(1729797275);
             D1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : D1.a_2.b;
             PomodoroViewModel viewModel = (PomodoroViewModel) a.a_2.e0(PomodoroViewModel.class, owner, factory, extras, composer);
@@ -108,7 +110,7 @@ public final class GameUi {
     }
 
     private static void text(String text, c0.m_2 modifier, Q.t_2 composer) {
-        N.F_2.b(text, modifier, r2.a_2.g, a.a_2.L(20), O0.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131026);
+        N.F_2.b(text, modifier, Palette.text, a.a_2.L(20), O0.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131026);
     }
 
     public static void image(Symbol symbol, float size, Y5.a_2 onClick, Q.t_2 composer) {

@@ -6,18 +6,18 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 /**
- * The app's information for the push login: g is the context, f() the id the app keeps for this
+ * The app's information for the push login: its context, and the id the app keeps for this
  * install (made on first use).
  */
-public class l_2 {
-    public final Object g;
+public class InstallInfo {
+    public final Context context;
 
-    public l_2(Context context) {
-        this.g = context;
+    public InstallInfo(Context context) {
+        this.context = context;
     }
 
-    public final String f() {
-        SharedPreferences preferences = ((Context) this.g).getSharedPreferences("install", 0);
+    public final String installId() {
+        SharedPreferences preferences = this.context.getSharedPreferences("install", 0);
         String id = preferences.getString("id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
