@@ -110,10 +110,10 @@ public final class JsonValueWriter implements e_2, g_2 {
                 // Lookup uses the exact runtime class, so a subclass does not match an encoder
                 // registered for its parent. Precedence is encoders (wrapped in an object), then
                 // typeAdapters (written bare), then the Enum name, then the fallback encoder.
-                d_2 objectEncoder = (d_2) this.encoders.get(obj.getClass());
-                if (objectEncoder != null) {
+                d_2 registeredEncoder = (d_2) this.encoders.get(obj.getClass());
+                if (registeredEncoder != null) {
                     jsonWriter.beginObject();
-                    objectEncoder.a(obj, this);
+                    registeredEncoder.a(obj, this);
                     jsonWriter.endObject();
                 } else {
                     f_2 valueEncoder = (f_2) this.typeAdapters.get(obj.getClass());
@@ -142,12 +142,12 @@ public final class JsonValueWriter implements e_2, g_2 {
 
     @Override
     public final e_2 d(c_2 fieldDescriptor, long value) throws IOException {
-        String str = fieldDescriptor.a;
+        String name = fieldDescriptor.a;
         checkActive();
         JsonWriter jsonWriter = this.jsonWriter;
         // The name must be written before the value, because JsonWriter rejects a value inside an
         // object that has no name.
-        jsonWriter.name(str);
+        jsonWriter.name(name);
         checkActive();
         jsonWriter.value(value);
         return this;
@@ -155,19 +155,19 @@ public final class JsonValueWriter implements e_2, g_2 {
 
     @Override
     public final e_2 e(c_2 fieldDescriptor, int value) throws IOException {
-        String str = fieldDescriptor.a;
+        String name = fieldDescriptor.a;
         checkActive();
         JsonWriter jsonWriter = this.jsonWriter;
-        jsonWriter.name(str);
+        jsonWriter.name(name);
         checkActive();
         jsonWriter.value(value);
         return this;
     }
 
     @Override
-    public final g_2 b(String str) throws IOException {
+    public final g_2 b(String value) throws IOException {
         checkActive();
-        this.jsonWriter.value(str);
+        this.jsonWriter.value(value);
         return this;
     }
 
@@ -178,19 +178,19 @@ public final class JsonValueWriter implements e_2, g_2 {
         return this;
     }
 
-    public final JsonValueWriter writeField(Object obj, String str) throws IOException {
+    public final JsonValueWriter writeField(Object obj, String name) throws IOException {
         if (this.serializeNulls) {
             if (obj == null) {
                 return this;
             }
             checkActive();
-            this.jsonWriter.name(str);
+            this.jsonWriter.name(name);
             return writeValue(obj);
         }
         // On this path the name is always written, and a null value is written as JSON null.
         checkActive();
         JsonWriter jsonWriter = this.jsonWriter;
-        jsonWriter.name(str);
+        jsonWriter.name(name);
         if (obj == null) {
             jsonWriter.nullValue();
             return this;
