@@ -79,7 +79,6 @@ import java.util.concurrent.TimeoutException;
 import support.SharedHelpers;
 
 import tasks.CancelEntry;
-import tasks.CancelListener;
 import tasks.TaskExecutors;
 import tasks.TaskImpl;
 
@@ -99,7 +98,6 @@ import input.TapHandler;
 
 import meta.MetadataTable;
 
-import internal.ClassCache;
 import internal.ElementDescriptor;
 import internal.TypeOps;
 import internal.TypeRef;
@@ -267,18 +265,18 @@ public abstract class AbstractEncoder {
     /**
      * Null strings are rejected here, before encodeValue is reached.
      */
-    public void encodeString(String str) {
-        ValueComparator.requireParam(str, "value");
-        encodeValue(str);
+    public void encodeString(String value) {
+        ValueComparator.requireParam(value, "value");
+        encodeValue(value);
     }
 
     /**
      * The default accepts nothing: any non-null value ends in SerialException, which names the
      * value's class and the encoder's class. A null value is rejected first by requireParam.
      */
-    public void encodeValue(Object obj) {
-        ValueComparator.requireParam(obj, "value");
-        throw new SerialException("Non-serializable " + ClassRefs.classOf(obj.getClass()) + " is not supported by "
+    public void encodeValue(Object value) {
+        ValueComparator.requireParam(value, "value");
+        throw new SerialException("Non-serializable " + ClassRefs.classOf(value.getClass()) + " is not supported by "
                 + ClassRefs.classOf(getClass()) + " encoder");
     }
 
@@ -337,18 +335,18 @@ public abstract class AbstractEncoder {
      * Writes only when the shared tag is enabled at VERBOSE (2), which is off by default on
      * Android.
      */
-    public static void logDebug(String str) {
+    public static void logDebug(String message) {
         if (Log.isLoggable("InstallReferrerClient", 2)) {
-            Log.v("InstallReferrerClient", str);
+            Log.v("InstallReferrerClient", message);
         }
     }
 
     /**
      * Writes only when the shared tag is enabled at WARN (5).
      */
-    public static void logWarning(String str) {
+    public static void logWarning(String message) {
         if (Log.isLoggable("InstallReferrerClient", 5)) {
-            Log.w("InstallReferrerClient", str);
+            Log.w("InstallReferrerClient", message);
         }
     }
 
@@ -441,15 +439,14 @@ public abstract class AbstractEncoder {
         TypeRef inner = typeRef.type;
         boolean nullable = inner.type.isNullable();
         Iterable arguments = inner.type.arguments();
-        ArrayList list = new ArrayList<>(Sizes.sizeOrDefault(arguments, 10));
+        ArrayList argumentTypes = new ArrayList<>(Sizes.sizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             ValueSerializer cached;
-            if (list.isEmpty()) {
+            if (argumentTypes.isEmpty()) {
                 if (TypeOps.isPolymorphic(typeClass)) {
                     module.getClass();
                 }
-                ClassCache cache = SerializerCache.plain;
                 // Plain and nullable types are cached separately, so one class can have two
                 // distinct cached entries.
                 if (!nullable) {
@@ -462,13 +459,12 @@ public abstract class AbstractEncoder {
                 }
             } else {
                 module.getClass();
-                ClassCache cache = SerializerCache.plain;
                 ValueComparator.requireParam(typeClass, "clazz");
                 Object lookup;
                 if (!nullable) {
-                    lookup = SerializerCache.plainParameterized.getParameterized(typeClass, list);
+                    lookup = SerializerCache.plainParameterized.getParameterized(typeClass, argumentTypes);
                 } else {
-                    lookup = SerializerCache.nullableParameterized.getParameterized(typeClass, list);
+                    lookup = SerializerCache.nullableParameterized.getParameterized(typeClass, argumentTypes);
                 }
                 // The parameterized caches signal a miss with a Failure value, which is mapped to
                 // null here.
@@ -480,7 +476,7 @@ public abstract class AbstractEncoder {
                 return cached;
             }
             ValueSerializer created;
-            if (list.isEmpty()) {
+            if (argumentTypes.isEmpty()) {
                 created = SharedHelpers.builtinSerializer(typeClass);
                 if (created == null) {
                     module.getClass();
@@ -491,12 +487,12 @@ public abstract class AbstractEncoder {
                     }
                 }
             } else {
-                ArrayList argumentSerializers = SharedHelpers.serializersFor(module, list, failOnMissing);
+                ArrayList argumentSerializers = SharedHelpers.serializersFor(module, argumentTypes, failOnMissing);
                 // If any argument serializer cannot be found, the whole lookup returns null.
                 if (argumentSerializers == null) {
                     return null;
                 }
-                created = SharedHelpers.parameterizedSerializer(typeClass, argumentSerializers, new Task(18, list));
+                created = SharedHelpers.parameterizedSerializer(typeClass, argumentSerializers, new Task(18, argumentTypes));
                 if (created == null) {
                     if (TypeOps.isPolymorphic(typeClass)) {
                         created = new ClassSerializer(typeClass);
@@ -1037,7 +1033,7 @@ public abstract class AbstractEncoder {
             // the completing thread.
             task.addSuccessListener(executor, listener);
             task.addFailureListener(executor, listener);
-            task.listenerQueue.add(new CancelEntry((Executor) executor, (CancelListener) listener));
+            task.listenerQueue.add(new CancelEntry(executor, listener));
             // Listeners are flushed after all three registrations, so dispatch sees the full set.
             task.flushListeners();
             ((CountDownLatch) listener.latch).await();
@@ -1065,7 +1061,7 @@ public abstract class AbstractEncoder {
         InlineExecutor executor = TaskExecutors.immediate;
         task.addSuccessListener(executor, listener);
         task.addFailureListener(executor, listener);
-        task.listenerQueue.add(new CancelEntry((Executor) executor, (CancelListener) listener));
+        task.listenerQueue.add(new CancelEntry(executor, listener));
         task.flushListeners();
         // A false return means the time ran out. The task keeps running and the listeners stay
         // registered.
@@ -1099,7 +1095,7 @@ public abstract class AbstractEncoder {
         // IllegalArgumentException below.
         if (source != null) {
             EventHolder holder = (EventHolder) source.holder;
-            motionEvent = (MotionEvent) holder.event;
+            motionEvent = holder.event;
         } else {
             motionEvent = null;
         }
