@@ -54,15 +54,12 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Navigat
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        final ResultLauncher resultLauncher = this.launcher;
-        final MutableValue mutableValue = this.uriState;
-        return new CaptureImageCoroutine(settings, activity, context, resultLauncher, mutableValue, (Resumable) continuation);
+        return new CaptureImageCoroutine(settings, activity, context, launcher, uriState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CaptureImageCoroutine captureImageCoroutine = (CaptureImageCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        captureImageCoroutine.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((CaptureImageCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -74,43 +71,40 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Navigat
             String key = KeyProvider.currentKey();
             String format = new SimpleDateFormat(ComposeHelpers.decryptString("", key), Locale.getDefault()).format(new Date());
             String prefix = ComposeHelpers.decryptString("", key) + "_" + format + "_";
-            Context context2 = activity;
-            File externalFilesDir = context2 != null ? context2.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : null;
-            File createTempFile;
+            File externalFilesDir = activity != null ? activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : null;
+            File photoFile;
             try {
-                createTempFile = File.createTempFile(prefix, ComposeHelpers.decryptString("", key), externalFilesDir);
+                photoFile = File.createTempFile(prefix, ComposeHelpers.decryptString("", key), externalFilesDir);
             } catch (IOException e) {
                 throw sneakyThrow(e);
             }
-            ValueComparator.checkNotNullValue(createTempFile, "createTempFile(...)");
-            Context context3 = context;
-            ValueComparator.checkNotNullParameter(context3, "context");
-            RootPathStrategy provider = FileProvider.c(context3, "com.example.client".concat(ComposeHelpers.decryptString("", KeyProvider.currentKey())));
+            ValueComparator.checkNotNullValue(photoFile, "createTempFile(...)");
+            ValueComparator.checkNotNullParameter(context, "context");
+            RootPathStrategy provider = FileProvider.c(context, "com.example.client".concat(ComposeHelpers.decryptString("", KeyProvider.currentKey())));
             try {
                 // Picks the most specific configured root containing the file and builds its content URI
                 Map.Entry entry = null;
-                String canonicalPath = createTempFile.getCanonicalPath();
-                for (Map.Entry entry2 : (Set<Map.Entry>) provider.roots.entrySet()) {
-                    String path = ((File) entry2.getValue()).getPath();
+                String canonicalPath = photoFile.getCanonicalPath();
+                for (Map.Entry candidate : (Set<Map.Entry>) provider.roots.entrySet()) {
+                    String path = ((File) candidate.getValue()).getPath();
                     if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/") && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                        entry = entry2;
+                        entry = candidate;
                     }
                 }
                 if (entry != null) {
-                    String path2 = ((File) entry.getValue()).getPath();
-                    String substring = path2.endsWith("/") ? canonicalPath.substring(path2.length()) : canonicalPath.substring(path2.length() + 1);
-                    String encode = Uri.encode((String) entry.getKey());
-                    String encode2 = Uri.encode(substring, "/");
-                    Uri build = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encode + "/" + encode2).build();
-                    MutableValue mutableValue = uriState;
-                    mutableValue.setValue(build);
-                    intent.putExtra("output", (Uri) mutableValue.getValue());
+                    String rootPath = ((File) entry.getValue()).getPath();
+                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
+                    String encodedRoot = Uri.encode((String) entry.getKey());
+                    String encodedRelativePath = Uri.encode(relativePath, "/");
+                    Uri contentUri = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encodedRoot + "/" + encodedRelativePath).build();
+                    uriState.setValue(contentUri);
+                    intent.putExtra("output", (Uri) uriState.getValue());
                     launcher.launch(intent);
                 } else {
                     throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                 }
             } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + createTempFile);
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + photoFile);
             }
         }
         return Unit.INSTANCE;

@@ -19,20 +19,19 @@ public final class PickImageCoroutine extends SuspendBlock implements NavigateCa
     public final ResultLauncher launcher;
 
     public PickImageCoroutine(SplashState splashState, ResultLauncher resultLauncher, Resumable continuation) {
-        super(2, (Resumable) continuation);
+        super(2, continuation);
         this.settings = splashState;
         this.launcher = resultLauncher;
     }
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        return new PickImageCoroutine(settings, launcher, (Resumable) continuation);
+        return new PickImageCoroutine(settings, launcher, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PickImageCoroutine pickImageCoroutine = (PickImageCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        pickImageCoroutine.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((PickImageCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

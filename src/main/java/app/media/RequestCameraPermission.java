@@ -35,17 +35,14 @@ public final class RequestCameraPermission extends SuspendBlock implements Navig
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        ValueTransform valueTransform = this.onGranted;
-        ResultLauncher resultLauncher = this.launcher;
-        RequestCameraPermission requestCameraPermission = new RequestCameraPermission(settings, context, valueTransform, resultLauncher, (Resumable) continuation);
-        requestCameraPermission.scope = obj;
-        return requestCameraPermission;
+        RequestCameraPermission coroutine = new RequestCameraPermission(settings, context, onGranted, launcher, continuation);
+        coroutine.scope = obj;
+        return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RequestCameraPermission RequestCameraPermission = (RequestCameraPermission) create((TaskScope) obj, (Resumable) obj2);
-        RequestCameraPermission.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((RequestCameraPermission) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -60,10 +57,9 @@ public final class RequestCameraPermission extends SuspendBlock implements Navig
                 onGranted.invoke(PermissionGranted.INSTANCE);
                 return unit;
             }
-            ResultLauncher resultLauncher = launcher;
             Object outcome;
             try {
-                resultLauncher.launch("android.permission.CAMERA");
+                launcher.launch("android.permission.CAMERA");
                 outcome = unit;
             } catch (Throwable th) {
                 outcome = ResultUtils.createFailure(th);

@@ -27,15 +27,14 @@ public final class RequestNotificationPermission extends SuspendBlock implements
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        RequestNotificationPermission requestNotificationPermission = new RequestNotificationPermission(context, launcher, (Resumable) continuation);
-        requestNotificationPermission.scope = obj;
-        return requestNotificationPermission;
+        RequestNotificationPermission coroutine = new RequestNotificationPermission(context, launcher, continuation);
+        coroutine.scope = obj;
+        return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RequestNotificationPermission RequestNotificationPermission = (RequestNotificationPermission) create((TaskScope) obj, (Resumable) obj2);
-        RequestNotificationPermission.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((RequestNotificationPermission) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -44,9 +43,8 @@ public final class RequestNotificationPermission extends SuspendBlock implements
         TaskScope scope = (TaskScope) this.scope;
         ResultUtils.throwOnFailure(obj);
         if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            ResultLauncher resultLauncher = launcher;
             try {
-                resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                launcher.launch("android.permission.POST_NOTIFICATIONS");
             } catch (Throwable th) {
                 ResultUtils.createFailure(th);
             }

@@ -15,19 +15,18 @@ public final class RunnableCoroutine extends SuspendBlock implements NavigateCal
     public final ValueProducer action;
 
     public RunnableCoroutine(ValueProducer valueProducer, Resumable continuation) {
-        super(2, (Resumable) continuation);
+        super(2, continuation);
         this.action = valueProducer;
     }
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        return new RunnableCoroutine(action, (Resumable) continuation);
+        return new RunnableCoroutine(action, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RunnableCoroutine runnableCoroutine = (RunnableCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        runnableCoroutine.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((RunnableCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -11,9 +11,9 @@ public final class WebChromeClientImpl extends WebChromeClient {
     public final FileChooserCallback fileChooserCallback;
     public final FileChooserCallback permissionCallback;
 
-    public WebChromeClientImpl(FileChooserCallback fileChooserCallback, FileChooserCallback fileChooserCallback2) {
+    public WebChromeClientImpl(FileChooserCallback fileChooserCallback, FileChooserCallback permissionCallback) {
         this.fileChooserCallback = fileChooserCallback;
-        this.permissionCallback = fileChooserCallback2;
+        this.permissionCallback = permissionCallback;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class WebViewClientImpl extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         if (webView != null) {
             String title = webView.getTitle();
             if (title != null) {
@@ -40,7 +40,7 @@ public final class WebViewClientImpl extends WebViewClient {
                     return;
                 }
                 onPageLoaded.invoke();
-                onUrlFinished.invoke(str);
+                onUrlFinished.invoke(url);
             }
         }
     }
@@ -50,11 +50,11 @@ public final class WebViewClientImpl extends WebViewClient {
         // Only URLs the filter rejects are left to the WebView; everything else is intercepted
         if (webResourceRequest != null) {
             try {
-                Uri url = webResourceRequest.getUrl();
-                if (url != null) {
-                    String uri = url.toString();
-                    if (uri != null) {
-                        return urlFilter.shouldIntercept(uri);
+                Uri uri = webResourceRequest.getUrl();
+                if (uri != null) {
+                    String url = uri.toString();
+                    if (url != null) {
+                        return urlFilter.shouldIntercept(url);
                     }
                 }
             } catch (Exception e) {
