@@ -87,14 +87,14 @@ public final class BoundInvoker implements Y5.e_2 {
                 int available = totalWidth - density.G(arrangement.a());
                 int cellWidth = available / 2;
                 int remainder = available % 2;
-                ArrayList arrayList = new ArrayList(2);
+                ArrayList columnWidths = new ArrayList(2);
                 while (i < 2) {
                     // The remainder goes to the first columns. Example: 101 px available gives 51
                     // and 50, and 100 px gives 50 and 50.
-                    arrayList.add(Integer.valueOf((i < remainder ? 1 : 0) + cellWidth));
+                    columnWidths.add(Integer.valueOf((i < remainder ? 1 : 0) + cellWidth));
                     i++;
                 }
-                int[] sizes = L5.l_2.y0(arrayList);
+                int[] sizes = L5.l_2.y0(columnWidths);
                 int[] positions = new int[sizes.length];
                 // Positions are always laid out left to right here, whatever the surrounding
                 // layout direction.
@@ -297,11 +297,11 @@ public final class BoundInvoker implements Y5.e_2 {
                     } while (atomicReference.get() == current);
                 }
             case 9:
-                v.z zVar = (v.z) this.target;
+                v.z transition = (v.z) this.target;
                 Q.t_2 composer6 = (Q.t_2) obj;
                 Number number5 = (Number) obj2;
                 number5.intValue();
-                zVar.a(Q.b_2.v(1), composer6);
+                transition.a(Q.b_2.v(1), composer6);
                 return Unit.INSTANCE;
             case 10:
                 r0_2 node = (r0_2) this.target;

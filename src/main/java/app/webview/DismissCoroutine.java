@@ -19,10 +19,9 @@ public final class DismissCoroutine extends R5.j_2 implements Y5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // invoke creates a fresh instance and runs its body on the spot; the body never suspends.
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) create((k6.y_2) obj, (P5.c_2) obj2);
-        dismissCoroutine.invokeSuspend(Unit.INSTANCE);
+        ((DismissCoroutine) create((k6.y_2) scope, (P5.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

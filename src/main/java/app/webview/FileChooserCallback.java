@@ -12,8 +12,8 @@ public final class FileChooserCallback implements Y5.c_2 {
     public final int id;
     public final FileChooserViewModel owner;
 
-    public FileChooserCallback(FileChooserViewModel fileChooserViewModel, int i) {
-        this.id = i;
+    public FileChooserCallback(FileChooserViewModel fileChooserViewModel, int id) {
+        this.id = id;
         this.owner = fileChooserViewModel;
     }
 
@@ -32,10 +32,9 @@ public final class FileChooserCallback implements Y5.c_2 {
                 this.owner.onEvent(new TextEvent((String) obj));
                 break;
             default:
-                String str = (String) obj;
-                FileChooserViewModel fileChooserViewModel = this.owner;
-                J_2 flow = fileChooserViewModel.uiState;
-                flow.i(SplashState.copy((SplashState) flow.getValue(), str, null, false, false, null, false, false, 253));
+                String url = (String) obj;
+                J_2 flow = this.owner.uiState;
+                flow.i(SplashState.copy((SplashState) flow.getValue(), url, null, false, false, null, false, false, 253));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class InvokeIfEnabledCoroutine extends R5.j_2 implements Y5.e_2 {
     public final Y5.a_2 action;
     public final b0_2 state;
 
-    public InvokeIfEnabledCoroutine(Y5.a_2 valueProducer, b0_2 b0_2Var, P5.c_2 continuation) {
+    public InvokeIfEnabledCoroutine(Y5.a_2 valueProducer, b0_2 state, P5.c_2 continuation) {
         super(2, continuation);
         this.action = valueProducer;
-        this.state = b0_2Var;
+        this.state = state;
     }
 
     @Override
@@ -23,9 +23,8 @@ public final class InvokeIfEnabledCoroutine extends R5.j_2 implements Y5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        InvokeIfEnabledCoroutine invokeIfEnabledCoroutine = (InvokeIfEnabledCoroutine) create((k6.y_2) obj, (P5.c_2) obj2);
-        invokeIfEnabledCoroutine.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((InvokeIfEnabledCoroutine) create((k6.y_2) scope, (P5.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,8 @@ public final class ResetAction implements Y5.a_2 {
     public final int id;
     public final FileChooserViewModel owner;
 
-    public ResetAction(FileChooserViewModel fileChooserViewModel, int i) {
-        this.id = i;
+    public ResetAction(FileChooserViewModel fileChooserViewModel, int id) {
+        this.id = id;
         this.owner = fileChooserViewModel;
     }
 

@@ -9,9 +9,9 @@ public final class StateAction implements Y5.a_2 {
     public final int id;
     public final b0_2 state;
 
-    public StateAction(b0_2 b0_2Var, int i) {
-        this.id = i;
-        this.state = b0_2Var;
+    public StateAction(b0_2 state, int id) {
+        this.id = id;
+        this.state = state;
     }
 
     @Override
