@@ -27,12 +27,10 @@ public final class BonusData {
         if (!(obj instanceof BonusData)) {
             return false;
         }
-        BonusData bonusdata = (BonusData) obj;
-        boolean result =
-                Z5.j_2.a(this.firstList, bonusdata.firstList) &&
-                Z5.j_2.a(this.secondList, bonusdata.secondList) &&
-                Z5.j_2.a(this.thirdList, bonusdata.thirdList);
-        return result;
+        BonusData other = (BonusData) obj;
+        return Z5.j_2.a(this.firstList, other.firstList) &&
+                Z5.j_2.a(this.secondList, other.secondList) &&
+                Z5.j_2.a(this.thirdList, other.thirdList);
     }
 
     @Override

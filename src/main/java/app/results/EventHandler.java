@@ -34,43 +34,43 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                ResultsEvent p0 = (ResultsEvent) obj;
-                Z5.j_2.e(p0, "p0");
-                ResultsViewModel resultsvm = (ResultsViewModel) this.h;
-                resultsvm.onEvent(p0);
+                ResultsEvent event = (ResultsEvent) obj;
+                Z5.j_2.e(event, "p0");
+                ResultsViewModel viewModel = (ResultsViewModel) this.h;
+                viewModel.onEvent(event);
                 return Unit.INSTANCE;
             }
             // Kinds 1 and 2 route the same way, to FileChooserViewModel.onEvent.
             case 1: {
-                FileChooserEvent p01 = (FileChooserEvent) obj;
-                Z5.j_2.e(p01, "p0");
-                FileChooserViewModel filechooservm3 = (FileChooserViewModel) this.h;
-                filechooservm3.onEvent(p01);
+                FileChooserEvent event = (FileChooserEvent) obj;
+                Z5.j_2.e(event, "p0");
+                FileChooserViewModel viewModel = (FileChooserViewModel) this.h;
+                viewModel.onEvent(event);
                 return Unit.INSTANCE;
             }
             case 2: {
-                FileChooserEvent p02 = (FileChooserEvent) obj;
-                Z5.j_2.e(p02, "p0");
-                FileChooserViewModel filechooservm2 = (FileChooserViewModel) this.h;
-                filechooservm2.onEvent(p02);
+                FileChooserEvent event = (FileChooserEvent) obj;
+                Z5.j_2.e(event, "p0");
+                FileChooserViewModel viewModel = (FileChooserViewModel) this.h;
+                viewModel.onEvent(event);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Throwable exc = (Throwable) obj;
-                a0_2 a0 = (a0_2) this.h;
-                a0.d(exc);
+                a0_2 handler = (a0_2) this.h;
+                handler.d(exc);
                 return Unit.INSTANCE;
             }
             case 4: {
                 PomodoroEvent pomodoroEvent = (PomodoroEvent) obj;
                 Z5.j_2.e(pomodoroEvent, "p0");
-                PomodoroViewModel pomodorovm = (PomodoroViewModel) this.h;
-                J_2 state = pomodorovm.uiState;
+                PomodoroViewModel viewModel = (PomodoroViewModel) this.h;
+                J_2 state = viewModel.uiState;
                 // Event types are tested in this order; any other type throws.
                 if (pomodoroEvent.equals(StartRound.INSTANCE)) {
-                    pomodorovm.startRound();
+                    viewModel.startRound();
                 } else if (pomodoroEvent instanceof ChangeMode) {
-                    pomodorovm.changeMode(((ChangeMode) pomodoroEvent).mode);
+                    viewModel.changeMode(((ChangeMode) pomodoroEvent).mode);
                 } else if (pomodoroEvent instanceof ChooseSymbol) {
                     Symbol symbol = ((ChooseSymbol) pomodoroEvent).symbol;
                     // A symbol counts only while none is chosen; later picks this round are
@@ -83,20 +83,21 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
                             Z5.j_2.e(current, "$this$updateState");
                             state.i(PomodoroState.copy(current, null, PomodoroMode.CHOSEN, 0, null, symbol, current.points + c6.d_2.g.d(20, 101), 77));
                         } else {
-                            pomodorovm.changeMode(PomodoroMode.PAUSE);
+                            viewModel.changeMode(PomodoroMode.PAUSE);
                         }
                     }
                 } else if (pomodoroEvent.equals(Tick.INSTANCE)) {
                     // remaining drops by one per tick and never goes below 0.
                     if (((PomodoroState) state.getValue()).remaining > 0) {
-                        PomodoroState current2 = (PomodoroState) state.getValue();
-                        Z5.j_2.e(current2, "$this$updateState");
-                        state.i(PomodoroState.copy(current2, null, null, current2.remaining - 1, null, null, 0, 123));
+                        PomodoroState current = (PomodoroState) state.getValue();
+                        Z5.j_2.e(current, "$this$updateState");
+                        state.i(PomodoroState.copy(current, null, null, current.remaining - 1, null, null, 0, 123));
                     } else {
-                        // Once at 0, each later tick stores 0 again with mask 63.
-                        PomodoroState current3 = (PomodoroState) state.getValue();
-                        Z5.j_2.e(current3, "$this$updateState");
-                        state.i(PomodoroState.copy(current3, null, null, 0, null, null, 0, 63));
+                        // Once at 0, each later tick keeps every field; mask 63 leaves bit 64 clear,
+                        // so finished is set.
+                        PomodoroState current = (PomodoroState) state.getValue();
+                        Z5.j_2.e(current, "$this$updateState");
+                        state.i(PomodoroState.copy(current, null, null, 0, null, null, 0, 63));
                     }
                 } else {
                     throw new G0.e_2();
@@ -105,13 +106,13 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
             }
             default: {
                 // Every kind from 5 up lands here; obj must be a non-null Boolean.
-                boolean b2 = (Boolean) obj;
-                x.A_2 widgetsvm = (x.A_2) this.h;
-                s.B_2 presses = widgetsvm.F;
+                boolean focused = (Boolean) obj;
+                x.A_2 node = (x.A_2) this.h;
+                s.B_2 presses = node.F;
                 // On false, each id in presses is handed to x.j_2 while w is set, and presses.a()
                 // runs either way.
-                if (!b2) {
-                    if (widgetsvm.w != null) {
+                if (!focused) {
+                    if (node.w != null) {
                         Object[] elements = presses.c;
                         long[] metadata = presses.a;
                         int last = metadata.length - 2;
@@ -131,8 +132,8 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
                                         if ((0xffL & group) < 128L) {
                                             // The slot index is group index times 8 plus j; group
                                             // 2, j 3 gives slot 19.
-                                            LongId k = (LongId) elements[(index << 3) + j];
-                                            k6.A_2.q(widgetsvm.g0(), null, new x.j_2(widgetsvm, k, null), 3);
+                                            LongId id = (LongId) elements[(index << 3) + j];
+                                            k6.A_2.q(node.g0(), null, new x.j_2(node, id, null), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -151,7 +152,7 @@ public final class EventHandler extends Z5.h_2 implements Y5.c_2 {
                     presses.a();
                 } else {
                     // On true, only x0() runs and presses stays as it is.
-                    widgetsvm.x0();
+                    node.x0();
                 }
                 return Unit.INSTANCE;
             }

@@ -18,8 +18,8 @@ public final class LoadGameResults extends ResultsEvent {
         if (this == obj) {
             ret = true;
         } else if (obj instanceof LoadGameResults) {
-            LoadGameResults loadgameresults = (LoadGameResults) obj;
-            ret = this.completed == loadgameresults.completed && this.points == loadgameresults.points;
+            LoadGameResults other = (LoadGameResults) obj;
+            ret = this.completed == other.completed && this.points == other.points;
         }
         return ret;
     }

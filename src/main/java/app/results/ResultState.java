@@ -27,14 +27,14 @@ public final class ResultState {
     public static ResultState copy(ResultState resultState, boolean completed, int points, Stage stage, BonusData bonusData, int bonusCount, int mask) {
         // Bit 1 is never read. Mask 49 (32+16+1) keeps bonusData and bonusCount and replaces
         // completed, points and stage.
-        boolean complete = (mask & 2) != 0 ? resultState.completed : completed;
+        boolean resultCompleted = (mask & 2) != 0 ? resultState.completed : completed;
         int resultPoints = (mask & 4) != 0 ? resultState.points : points;
         Stage resultStage = (mask & 8) != 0 ? resultState.stage : stage;
         BonusData resultBonusData = (mask & 0x10) != 0 ? resultState.bonusData : bonusData;
-        int lastCount = (mask & 0x20) != 0 ? resultState.bonusCount : bonusCount;
+        int resultBonusCount = (mask & 0x20) != 0 ? resultState.bonusCount : bonusCount;
         // stage must be non-null even after the mask is applied.
         Z5.j_2.e(resultStage, "stage");
-        return new ResultState(complete, resultPoints, resultStage, resultBonusData, lastCount);
+        return new ResultState(resultCompleted, resultPoints, resultStage, resultBonusData, resultBonusCount);
     }
 
     @Override

@@ -65,22 +65,22 @@ public final class ResultsViewModel extends BaseViewModel {
             }
         } else if (event.equals(GenerateBonus.INSTANCE)) {
             // Entries are removed until 5 remain, so Symbol.ALL needs at least 5.
-            ArrayList list = L5.l_2.A0(Symbol.ALL);
-            while (list.size() != 5) {
-                list.remove(L5.l_2.t0(list));
+            ArrayList symbols = L5.l_2.A0(Symbol.ALL);
+            while (symbols.size() != 5) {
+                symbols.remove(L5.l_2.t0(symbols));
             }
             // Each list gets 50 picks drawn from those 5 symbols.
             ArrayList firstList = new ArrayList<>(50);
-            for (int i2 = 0; i2 < 50; i2++) {
-                firstList.add((Symbol) L5.l_2.t0(list));
+            for (int i = 0; i < 50; i++) {
+                firstList.add((Symbol) L5.l_2.t0(symbols));
             }
             ArrayList secondList = new ArrayList<>(50);
-            for (int i3 = 0; i3 < 50; i3++) {
-                secondList.add((Symbol) L5.l_2.t0(list));
+            for (int i = 0; i < 50; i++) {
+                secondList.add((Symbol) L5.l_2.t0(symbols));
             }
             ArrayList thirdList = new ArrayList<>(50);
-            for (int i4 = 0; i4 < 50; i4++) {
-                thirdList.add((Symbol) L5.l_2.t0(list));
+            for (int i = 0; i < 50; i++) {
+                thirdList.add((Symbol) L5.l_2.t0(symbols));
             }
             ResultState generated = (ResultState) state.getValue();
             Z5.j_2.e(generated, "$this$updateState");

@@ -118,14 +118,13 @@ public final class Task implements Y5.a_2 {
                     // the cause.
                     if (((x0_2) recomposer.t.getValue()).compareTo(x0_2.ShuttingDown) <= 0) {
                         Throwable cause = recomposer.d;
-                        CancellationException e1 = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                        e1.initCause(cause);
-                        throw e1;
+                        CancellationException exception = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
+                        exception.initCause(cause);
+                        throw exception;
                     }
                 }
                 if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((k6.g_2) continuation).resumeWith(unit);
+                    ((k6.g_2) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,8 +175,8 @@ public final class Task implements Y5.a_2 {
                                 S.e_2 maps = observer.f;
                                 Object[] content = maps.g;
                                 int size = maps.i;
-                                for (int i1 = 0; i1 < size; i1++) {
-                                    a0.s_2 map = (a0.s_2) content[i1];
+                                for (int i = 0; i < size; i++) {
+                                    a0.s_2 map = (a0.s_2) content[i];
                                     K_2 pending = map.g;
                                     Y5.c_2 callback = map.a;
                                     Object[] elements = pending.b;
