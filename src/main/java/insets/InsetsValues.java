@@ -25,8 +25,7 @@ public final class InsetsValues {
             return false;
         }
         InsetsValues other = (InsetsValues) o;
-        int otherLeft = other.left;
-        return this.left == otherLeft && top == other.top && right == other.right && bottom == other.bottom;
+        return this.left == other.left && top == other.top && right == other.right && bottom == other.bottom;
     }
 
     @Override

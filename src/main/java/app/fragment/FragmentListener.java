@@ -24,11 +24,11 @@ public final class FragmentListener implements ValueConsumer {
                 fragmentManager.l();
                 return;
             case 1:
-                Integer num = (Integer) obj;
+                Integer level = (Integer) obj;
                 FragmentManager fragmentManager = this.fragmentManager;
                 fragmentManager.getClass();
                 // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE
-                if (num.intValue() == 80) {
+                if (level.intValue() == 80) {
                     fragmentManager.n();
                     return;
                 }

@@ -37,15 +37,14 @@ public final class CompositionLocalDefaults implements Y5.a_2 {
 
     public final int kind;
 
-    public CompositionLocalDefaults(int i) {
-        this.kind = i;
+    public CompositionLocalDefaults(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        int kindValue = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (kindValue) {
+        switch (this.kind) {
             // Kinds 0 and 12 are fallbacks that throw when read, so a missing provider fails at
             // the read rather than yielding a value.
             case 0:

@@ -49,8 +49,7 @@ public abstract class LocalLifecycleOwnerHolder {
         if (local == null) {
             // Kind 0 throws when read, so reading the default reports that no lifecycle owner was
             // provided.
-            CompositionLocalDefaults compositionLocalDefaults = new CompositionLocalDefaults(0);
-            local = new c1_2(compositionLocalDefaults);
+            local = new c1_2(new CompositionLocalDefaults(0));
         }
         lifecycleOwner = local;
     }

@@ -1,6 +1,5 @@
 package app.modifier;
 
-import B0.H0_2;
 import B0.M_2;
 import B0.j0_2;
 import B0.k_2;
@@ -85,7 +84,7 @@ public interface ModifierLocalConsumer extends k_2 {
             if (layoutNode != null) {
                 j0_2 nodes = layoutNode.J;
                 if (nodes != null) {
-                    current = (H0_2) nodes.f;
+                    current = nodes.f;
                     continue;
                 }
             }

@@ -22,8 +22,7 @@ public final class ModifierLocalValue extends a.a_2 {
         if (key != this.key) {
             y0.a_2.b("Check failed.");
         }
-        Object value = this.state.getValue();
-        return value;
+        return this.state.getValue();
     }
 
     @Override

@@ -68,9 +68,9 @@ import viewstate.ViewTagState;
 public abstract class UiHelpers {
     public static final int ZERO = 0;
 
-    public static void checkNotNull(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
 
@@ -106,11 +106,11 @@ public abstract class UiHelpers {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
                 Signature[] signatures = signatureReader.getSignatures(packageManager, packageName);
-                ArrayList arrayList = new ArrayList();
+                ArrayList signatureBytes = new ArrayList();
                 for (Signature signature : signatures) {
-                    arrayList.add(signature.toByteArray());
+                    signatureBytes.add(signature.toByteArray());
                 }
-                fontQuery = new FontQuery(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(arrayList), null, null);
+                fontQuery = new FontQuery(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatureBytes), null, null);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }

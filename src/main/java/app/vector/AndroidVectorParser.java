@@ -27,14 +27,14 @@ public final class AndroidVectorParser {
     }
 
     public final float readFloatAttr(TypedArray typedArray, String attrName, int index, float defaultValue) {
-        float valueF;
+        float value;
         if (XmlAttributes.hasAttribute(this.xmlParser, attrName)) {
-            valueF = typedArray.getFloat(index, defaultValue);
+            value = typedArray.getFloat(index, defaultValue);
         } else {
-            valueF = defaultValue;
+            value = defaultValue;
         }
         addChangingConfigs(typedArray.getChangingConfigurations());
-        return valueF;
+        return value;
     }
 
     public final void addChangingConfigs(int flags) {
@@ -49,11 +49,11 @@ public final class AndroidVectorParser {
         if (!(obj instanceof AndroidVectorParser)) {
             return false;
         }
-        AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
-        if (!ValueComparator.areEqual(this.xmlParser, androidVectorParser.xmlParser)) {
+        AndroidVectorParser other = (AndroidVectorParser) obj;
+        if (!ValueComparator.areEqual(this.xmlParser, other.xmlParser)) {
             return false;
         }
-        return this.config == androidVectorParser.config;
+        return this.config == other.config;
     }
 
     @Override // java.lang.Object
