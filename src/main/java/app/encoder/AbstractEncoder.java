@@ -113,7 +113,6 @@ import reflect.ClassRef;
 import app.util.UiHelpers;
 
 import pointer.PointerEventData;
-import pointer.PointerEvents;
 
 import modifiers.Alignments;
 import modifiers.BoxAlignment;
@@ -451,9 +450,6 @@ public abstract class AbstractEncoder {
                 // distinct cached entries.
                 if (!nullable) {
                     cached = SerializerCache.plain.get(typeClass);
-                    if (cached == null) {
-                        cached = null;
-                    }
                 } else {
                     cached = SerializerCache.nullable.get(typeClass);
                 }
@@ -775,7 +771,6 @@ public abstract class AbstractEncoder {
                 composer.updateRememberedValue(rememberedTap);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
-            PointerEventData emptyEvent = PointerEvents.empty;
             UiModifier tapModifier = tapAligned.then(new SuspendPointerInputElement(Unit.INSTANCE, null, handler, 6));
             MeasureRule tapPolicy = ComposeFactory.boxPolicy(false);
             int tapKey = Long.hashCode(composer.compoundKeyHash);
@@ -845,9 +840,6 @@ public abstract class AbstractEncoder {
                 KeyHashes.applyKeyHash(middleKey, composer, middleKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, middleMaterialized);
-            o0Painter:
-            {
-            }
             Object scoresIcon = Painters.painter(2131492900, composer);
             UiModifier scoresAligned = boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(base, largeUnit,
                     0.0F, 2), 76), Alignments.sideAlignment);
