@@ -23,10 +23,10 @@ import y.p0_2;
 import y.r0_2;
 
 import app.compose.AppUtils;
+import app.compose2.ComposeHelpers;
 import app.game.ScoresData;
 import app.game.ui.GameUi;
 import app.results.Task;
-import app.ui.CallbackContent;
 
 public final class BoundInvoker implements Y5.e_2 {
 
@@ -316,7 +316,7 @@ public final class BoundInvoker implements Y5.e_2 {
                 Q.t_2 composer7 = (Q.t_2) obj;
                 Number number6 = (Number) obj2;
                 number6.intValue();
-                CallbackContent.Content(callback, composer7, Q.b_2.v(1));
+                ComposeHelpers.FeedbackContent(callback, composer7, Q.b_2.v(1));
                 return Unit.INSTANCE;
             default:
                 ScoresData scores = (ScoresData) this.target;
