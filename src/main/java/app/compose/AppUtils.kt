@@ -532,7 +532,6 @@ abstract class AppUtils {
                 val firstListState: z = B_2.a(composer)
                 val secondListState: z = B_2.a(composer)
                 val thirdListState: z = B_2.a(composer)
-                val spinKey: Int = spins
                 val isSpinning = spinning.value as Boolean
                 val listsChanged = composer.f(firstListState) or composer.f(secondListState) or composer.f(thirdListState)
                 val sendEventBits = dirty and 0x70
@@ -546,7 +545,7 @@ abstract class AppUtils {
                 }
                 // The effect is keyed on the spin count and the spinning flag, so a change to
                 // either restarts it.
-                b_2.f(spinKey, isSpinning, spinEffect as Y5.e_2, composer)
+                b_2.f(spins, isSpinning, spinEffect as Y5.e_2, composer)
                 val rootModifier = androidx.compose.foundation.layout.a_2.d(1.0f)
                 val top = h_2.b
                 val start = c0.b_2.r
@@ -1050,7 +1049,6 @@ abstract class AppUtils {
         @JvmStatic
         fun DialogHost(navigator: H1.q_2, composer: Q.t_2, changed: Int) {
             composer.X(294589392)
-            val currentNavigator: H1.q_2
             if ((((if (composer.h(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.z()) {
                 val saveableStateHolder = Z.l_2.d(composer)
                 val backStack = b_2.j(navigator.b().e, composer)
@@ -1098,24 +1096,22 @@ abstract class AppUtils {
                     }
                     f_2.b(onDismiss as Y5.a_2, destination.l, Y.i_2.d(1129586364, H1.n_2(entry, navigator, saveableStateHolder, transitionsInProgress, destination), composer), composer, 384)
                 }
-                currentNavigator = navigator
                 composer.p(false)
                 val transitioning = transitionState.value as Set<*>
-                val effectInvalid = composer.f(transitionState) or composer.h(currentNavigator)
+                val effectInvalid = composer.f(transitionState) or composer.h(navigator)
                 var effect = composer.K()
                 if (effectInvalid || effect == empty) {
-                    effect = o_2(transitionState, currentNavigator, transitionsInProgress, null)
+                    effect = o_2(transitionState, navigator, transitionsInProgress, null)
                     composer.g0(effect)
                 }
                 // The effect is keyed on the current transition set and the in-progress list.
                 b_2.f(transitioning, transitionsInProgress, effect as Y5.e_2, composer)
             } else {
                 composer.Q()
-                currentNavigator = navigator
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = BoundInvoker(changed, 4, currentNavigator)
+                scope.d = BoundInvoker(changed, 4, navigator)
             }
         }
 
@@ -1477,11 +1473,8 @@ abstract class AppUtils {
                     val viewModelChangedForDialog = composer.h(viewModel)
                     var onEvent = composer.K()
                     if (viewModelChangedForDialog || onEvent == empty) {
-                        // The remembered value is stored before it is assigned locally. The result
-                        // is the same as in the other branches.
-                        val reference = app.results.EventHandler(1, viewModel, FileChooserViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 2)
-                        composer.g0(reference)
-                        onEvent = reference
+                        onEvent = app.results.EventHandler(1, viewModel, FileChooserViewModel::class.java, "onEvent", "onEvent(Lapp/webview/FileChooserEvent;)V", 0, 0, 2)
+                        composer.g0(onEvent)
                     }
                     ComposeHelpers.FeedbackContent(onEvent as c_2, composer, 0)
                 } else {
@@ -1558,19 +1551,19 @@ abstract class AppUtils {
         fun appendElement(builder: StringBuilder, element: Any?, transform: c_2?) {
             // A transform takes priority over the element's own type, and its result may be null.
             if (transform != null) {
-                (builder as Appendable).append(transform.invoke(element) as CharSequence?)
+                builder.append(transform.invoke(element) as CharSequence?)
                 return
             }
             if (element == null || element is CharSequence) {
-                (builder as Appendable).append(element as CharSequence?)
+                builder.append(element as CharSequence?)
                 return
             }
             // A Char is appended as a character rather than through toString.
             if (element is Char) {
-                (builder as Appendable).append(element)
+                builder.append(element)
                 return
             }
-            (builder as Appendable).append(element.toString() as CharSequence)
+            builder.append(element.toString())
         }
 
         @JvmStatic
