@@ -151,19 +151,19 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : K_2, i6.h_
 
     suspend fun buildQuery(callback: A2.k_2) {
         val prefix = ComposeHelpers.decryptString("", o1.f_2.M())
-        val value = (first as InstallInfo).installId()
+        val installId = (first as InstallInfo).installId()
         val token = k6.A_2.A(I_2.c, s2.d_2(second as G2.k_2, null)) as String
         val head = prefix + ComposeHelpers.decryptString("", o1.f_2.M()) + "=" + token + "&"
-        callback.invoke(head + ComposeHelpers.decryptString("", o1.f_2.M()) + "=" + value)
+        callback.invoke(head + ComposeHelpers.decryptString("", o1.f_2.M()) + "=" + installId)
     }
 
     suspend fun buildQueryWithValue(value: String, callback: Y5.c_2) {
         val key = o1.f_2.M()
         val prefix = ComposeHelpers.decryptString("", key)
-        val ownValue = (first as InstallInfo).installId()
+        val installId = (first as InstallInfo).installId()
         val token = k6.A_2.A(I_2.c, s2.d_2(second as G2.k_2, null)) as String
         val head = prefix + ComposeHelpers.decryptString("", key) + "=" + token + "&"
-        val middle = head + ComposeHelpers.decryptString("", key) + "=" + ownValue + "&"
+        val middle = head + ComposeHelpers.decryptString("", key) + "=" + installId + "&"
         callback.invoke(middle + ComposeHelpers.decryptString("", key) + "=" + value)
     }
 
