@@ -40,7 +40,7 @@ import functions.ValueProducer;
 import functions.ValueTransform;
 
 import lang.ClassRefs;
-import lang.ValueComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -200,7 +200,7 @@ public abstract class AbstractEncoder {
      * otherwise unused.
      */
     public void encodeEnum(Descriptor enumDescriptor, int index) {
-        ValueComparator.requireParam(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         encodeValue(Integer.valueOf(index));
     }
 
@@ -214,7 +214,7 @@ public abstract class AbstractEncoder {
      * Inline values are written with this same encoder, with no nested structure.
      */
     public AbstractEncoder encodeInline(Descriptor descriptor) {
-        ValueComparator.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -223,7 +223,7 @@ public abstract class AbstractEncoder {
      * descriptor.
      */
     public AbstractEncoder encodeInlineElement(ElementDescriptor descriptor, int index) {
-        ValueComparator.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         return encodeInline(descriptor.elementAt(index));
     }
@@ -237,7 +237,7 @@ public abstract class AbstractEncoder {
      * encodeSerializableElement.
      */
     public void encodeIntElement(int index, int value, Descriptor descriptor) {
-        ValueComparator.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeInt(value);
     }
@@ -249,8 +249,8 @@ public abstract class AbstractEncoder {
     public abstract void encodeNull();
 
     public void encodeSerializableElement(Descriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        ValueComparator.requireParam(descriptor, "descriptor");
-        ValueComparator.requireParam(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
@@ -265,7 +265,7 @@ public abstract class AbstractEncoder {
      * Null strings are rejected here, before encodeValue is reached.
      */
     public void encodeString(String value) {
-        ValueComparator.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeValue(value);
     }
 
@@ -274,7 +274,7 @@ public abstract class AbstractEncoder {
      * value's class and the encoder's class. A null value is rejected first by requireParam.
      */
     public void encodeValue(Object value) {
-        ValueComparator.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         throw new SerialException("Non-serializable " + ClassRefs.classOf(value.getClass()) + " is not supported by "
                 + ClassRefs.classOf(getClass()) + " encoder");
     }
@@ -283,7 +283,7 @@ public abstract class AbstractEncoder {
      * Ending a structure does nothing by default beyond the null check.
      */
     public void endStructure(Descriptor descriptor) {
-        ValueComparator.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
@@ -304,7 +304,7 @@ public abstract class AbstractEncoder {
             case 5:
                 {
                     String name = ClassRefs.classOf(getClass()).simpleName();
-                    ValueComparator.requireValue(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:
@@ -455,7 +455,7 @@ public abstract class AbstractEncoder {
                 }
             } else {
                 module.getClass();
-                ValueComparator.requireParam(typeClass, "clazz");
+                Intrinsics.checkNotNullParameter(typeClass, "clazz");
                 Object lookup;
                 if (!nullable) {
                     lookup = SerializerCache.plainParameterized.getParameterized(typeClass, argumentTypes);
@@ -508,7 +508,7 @@ public abstract class AbstractEncoder {
             return null;
         }
         if (iterator.next() == null) {
-            ValueComparator.requireParam(null, "<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
             throw null;
         }
         throw new ClassCastException();
@@ -605,7 +605,7 @@ public abstract class AbstractEncoder {
             NodeSetter keyHashSetter = NodeOps.keyHashSetter;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on every pass.
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 KeyHashes.applyKeyHash(rootKey, composer, rootKey, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeOps.modifierSetter;
@@ -626,7 +626,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, contentPolicy);
             ComposeNodes.set(composer, localsSetter, contentLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 KeyHashes.applyKeyHash(contentKey, composer, contentKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, contentMaterialized);
@@ -645,7 +645,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, columnPolicy);
             ComposeNodes.set(composer, localsSetter, columnLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 KeyHashes.applyKeyHash(columnKey, composer, columnKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, columnMaterialized);
@@ -662,7 +662,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, topPolicy);
             ComposeNodes.set(composer, localsSetter, topLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), topKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topKey)) {
                 KeyHashes.applyKeyHash(topKey, composer, topKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, topMaterialized);
@@ -682,7 +682,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, cardPolicy);
             ComposeNodes.set(composer, localsSetter, cardLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), cardKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 KeyHashes.applyKeyHash(cardKey, composer, cardKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, cardMaterialized);
@@ -706,7 +706,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, bottomPolicy);
             ComposeNodes.set(composer, localsSetter, bottomLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), bottomKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
                 KeyHashes.applyKeyHash(bottomKey, composer, bottomKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, bottomMaterialized);
@@ -724,7 +724,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, framePolicy);
             ComposeNodes.set(composer, localsSetter, frameLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), frameKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameKey)) {
                 KeyHashes.applyKeyHash(frameKey, composer, frameKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, frameMaterialized);
@@ -745,7 +745,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, trackPolicy);
             ComposeNodes.set(composer, localsSetter, trackLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), trackKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
                 KeyHashes.applyKeyHash(trackKey, composer, trackKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, trackMaterialized);
@@ -784,7 +784,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, tapPolicy);
             ComposeNodes.set(composer, localsSetter, tapLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), tapKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tapKey)) {
                 KeyHashes.applyKeyHash(tapKey, composer, tapKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, tapMaterialized);
@@ -815,7 +815,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, logoPolicy);
             ComposeNodes.set(composer, localsSetter, logoLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), logoKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKey)) {
                 KeyHashes.applyKeyHash(logoKey, composer, logoKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, logoMaterialized);
@@ -836,7 +836,7 @@ public abstract class AbstractEncoder {
             }
             ComposeNodes.set(composer, policySetter, middlePolicy);
             ComposeNodes.set(composer, localsSetter, middleLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), middleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleKey)) {
                 KeyHashes.applyKeyHash(middleKey, composer, middleKey, keyHashSetter);
             }
             ComposeNodes.set(composer, modifierSetter, middleMaterialized);
@@ -891,8 +891,8 @@ public abstract class AbstractEncoder {
     }
 
     public static final void StartContent(ValueProducer navigateGame, ValueProducer navigateScores, Q.t_2 composer, int changed) {
-        ValueComparator.requireParam(navigateGame, "navigateGame");
-        ValueComparator.requireParam(navigateScores, "navigateScores");
+        Intrinsics.checkNotNullParameter(navigateGame, "navigateGame");
+        Intrinsics.checkNotNullParameter(navigateScores, "navigateScores");
         composer.startGroup(1660285787);
         // Same bit layout as in GameMenu.
         int dirty = (composer.changed(navigateGame) ? 4 : 2) | changed | (composer.changed(navigateScores) ? 32 : 16);
@@ -920,8 +920,8 @@ public abstract class AbstractEncoder {
     }
 
     public static final void PolicyWebView(WebView webView, ValueProducer policyPush, Q.t_2 composer, int changed) {
-        ValueComparator.requireParam(webView, "webView");
-        ValueComparator.requireParam(policyPush, "policyPush");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(policyPush, "policyPush");
         composer.startGroup(-1493794911);
         int dirty;
         // When bits 6 are zero the caller gave no change status for webView, so it is compared

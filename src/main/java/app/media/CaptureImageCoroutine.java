@@ -34,7 +34,7 @@ import java.util.Set;
 
 import app.scope.TaskScope;
 
-import app.checks.ValueComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureImageCoroutine extends SuspendBlock implements NavigateCallback {
     public final SplashState settings;
@@ -78,8 +78,8 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Navigat
             } catch (IOException e) {
                 throw sneakyThrow(e);
             }
-            ValueComparator.checkNotNullValue(photoFile, "createTempFile(...)");
-            ValueComparator.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullExpressionValue(photoFile, "createTempFile(...)");
+            Intrinsics.checkNotNullParameter(context, "context");
             RootPathStrategy provider = FileProvider.c(context, "com.example.client".concat(ComposeHelpers.decryptString("", KeyProvider.currentKey())));
             try {
                 // Picks the most specific configured root containing the file and builds its content URI

@@ -2,7 +2,7 @@ package app.vector;
 
 import platform.Outlines;
 
-import intrinsics.ValueComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataHolder;
 
@@ -50,7 +50,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        if (!ValueComparator.areEqual(this.xmlParser, other.xmlParser)) {
+        if (!Intrinsics.areEqual(this.xmlParser, other.xmlParser)) {
             return false;
         }
         return this.config == other.config;
