@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name.
 package Y5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ValueTransform {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

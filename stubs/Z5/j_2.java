@@ -4,7 +4,7 @@ package Z5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 implements lang.ValueComparator, intrinsics.ValueComparator, app.checks.ValueComparator {
+public final class j_2 {
     private j_2() {
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for the SideEffect lambda of InfiniteTransition.animateValue: new bounds reach the animation.
 package anim;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class UpdateAction implements functions.ValueProducer {
+public final class UpdateAction implements Function0 {
     private final Float initialValue;
     private final AnimatedValue animation;
     private final Float targetValue;

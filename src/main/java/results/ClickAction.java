@@ -1,12 +1,13 @@
 // The app's merged onClick lambda class; kind 3 is the menu's records icon, { navigateScores() }.
 package results;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClickAction implements functions.ValueProducer {
-    private final functions.ValueProducer action;
+public final class ClickAction implements Function0 {
+    private final Function0 action;
 
-    public ClickAction(functions.ValueProducer action, int kind) {
+    public ClickAction(Function0 action, int kind) {
         this.action = action;
     }
 

@@ -1,11 +1,12 @@
 // The app's merged graphicsLayer lambda class; kind 27 scales the layer by scale.value (scaleX = scaleY).
 package results;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class LayerBlock implements functions.ValueTransform {
+public final class LayerBlock implements Function1 {
     private final anim.AnimatedValue scale;
 
     public LayerBlock(int kind, anim.AnimatedValue scale) {

@@ -1,5 +1,6 @@
 package scopes;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.webkit.WebView;
@@ -45,7 +46,7 @@ public final class RestartLambda implements Y5.e_2 {
                 break;
             default:
                 // kind 5
-                AbstractEncoder.PolicyWebView((WebView) this.first, (functions.ValueProducer) this.second, (Q.t_2) obj, flags);
+                AbstractEncoder.PolicyWebView((WebView) this.first, (Function0) this.second, (Q.t_2) obj, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.encoder.AbstractEncoder;
@@ -8,12 +9,12 @@ import app.encoder.AbstractEncoder;
  * Restart blocks of the menu: kind 0 StartContent, kind 1 GameMenu.
  */
 public final class RestartBlock implements Y5.e_2 {
-    public final functions.ValueProducer navigateGame;
-    public final functions.ValueProducer navigateScores;
+    public final Function0 navigateGame;
+    public final Function0 navigateScores;
     public final int changed;
     public final int kind;
 
-    public RestartBlock(functions.ValueProducer navigateGame, functions.ValueProducer navigateScores, int changed, int kind) {
+    public RestartBlock(Function0 navigateGame, Function0 navigateScores, int changed, int kind) {
         this.navigateGame = navigateGame;
         this.navigateScores = navigateScores;
         this.changed = changed;

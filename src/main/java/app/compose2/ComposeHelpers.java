@@ -20,13 +20,13 @@ import composer.MutableValue;
 import composer.RestartScope;
 import composer.StateSupport;
 
-import functions.ValueProducer;
-import functions.ValueTransform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ClassRefImpl;
 import intrinsics.ClassRefs;
 import intrinsics.TypeChecks;
-import intrinsics.ValueComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -118,8 +118,8 @@ import units.ScreenDensity;
 public abstract class ComposeHelpers {
     public static final int ZERO = 0;
 
-    public static final void FeedbackContent(ValueTransform sendEvent, Q.t_2 composer, int changed) {
-        ValueComparator.checkParameterNotNull(sendEvent, "sendEvent");
+    public static final void FeedbackContent(Function1 sendEvent, Q.t_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(sendEvent, "sendEvent");
         composer.startRestartGroup(-214923255);
         int dirty = changed | (composer.changedInstance(sendEvent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -139,7 +139,7 @@ public abstract class ComposeHelpers {
                 overlayClick = new CompositionLocalDefaults(24);
                 composer.updateRememberedValue(overlayClick);
             }
-            Modifier overlayModifier = androidx.compose.foundation.a_2.b(scrimBackground, (ValueProducer) overlayClick);
+            Modifier overlayModifier = androidx.compose.foundation.a_2.b(scrimBackground, (Function0) overlayClick);
             LayoutPolicy overlayPolicy = ComposeFactory.boxMeasurePolicy(false);
             int overlayHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap overlayLocals = composer.currentLocalMap();
@@ -157,7 +157,7 @@ public abstract class ComposeHelpers {
             NodeUpdater setLocalMap = ComposeNodes.setLocalMap;
             StateSupport.applyUpdate(composer, setLocalMap, overlayLocals);
             NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), overlayHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                 Outlines.updateCompositeKeyHash(overlayHash, composer, overlayHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeNodes.setModifier;
@@ -180,7 +180,7 @@ public abstract class ComposeHelpers {
             }
             StateSupport.applyUpdate(composer, setMeasurePolicy, cardPolicy);
             StateSupport.applyUpdate(composer, setLocalMap, cardLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 Outlines.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             StateSupport.applyUpdate(composer, setModifier, cardResolved);
@@ -193,7 +193,7 @@ public abstract class ComposeHelpers {
                 closeAction = new SendEventAction(1, sendEvent);
                 composer.updateRememberedValue(closeAction);
             }
-            Modifier closeClickable = androidx.compose.foundation.a_2.b(closeModifier, (ValueProducer) closeAction);
+            Modifier closeClickable = androidx.compose.foundation.a_2.b(closeModifier, (Function0) closeAction);
             LayoutPolicy closePolicy = ComposeFactory.boxMeasurePolicy(false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap closeLocals = composer.currentLocalMap();
@@ -206,7 +206,7 @@ public abstract class ComposeHelpers {
             }
             StateSupport.applyUpdate(composer, setMeasurePolicy, closePolicy);
             StateSupport.applyUpdate(composer, setLocalMap, closeLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), closeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeHash)) {
                 Outlines.updateCompositeKeyHash(closeHash, composer, closeHash, setCompositeKeyHash);
             }
             StateSupport.applyUpdate(composer, setModifier, closeResolved);
@@ -229,7 +229,7 @@ public abstract class ComposeHelpers {
             }
             StateSupport.applyUpdate(composer, setMeasurePolicy, columnPolicy);
             StateSupport.applyUpdate(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             StateSupport.applyUpdate(composer, setModifier, columnResolved);
@@ -241,7 +241,7 @@ public abstract class ComposeHelpers {
                 firstAction = new ToggleEventAction(sendEvent, dialogState, 1);
                 composer.updateRememberedValue(firstAction);
             }
-            Modifier firstButton = androidx.compose.foundation.a_2.b(firstButtonSize, (ValueProducer) firstAction);
+            Modifier firstButton = androidx.compose.foundation.a_2.b(firstButtonSize, (Function0) firstAction);
             LayoutPolicy firstPolicy = ComposeFactory.boxMeasurePolicy(false);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocals = composer.currentLocalMap();
@@ -254,7 +254,7 @@ public abstract class ComposeHelpers {
             }
             StateSupport.applyUpdate(composer, setMeasurePolicy, firstPolicy);
             StateSupport.applyUpdate(composer, setLocalMap, firstLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), firstHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstHash)) {
                 Outlines.updateCompositeKeyHash(firstHash, composer, firstHash, setCompositeKeyHash);
             }
             StateSupport.applyUpdate(composer, setModifier, firstResolved);
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers {
                 secondAction = new ToggleEventAction(sendEvent, dialogState, 2);
                 composer.updateRememberedValue(secondAction);
             }
-            Modifier secondButton = androidx.compose.foundation.a_2.b(secondButtonSize, (ValueProducer) secondAction);
+            Modifier secondButton = androidx.compose.foundation.a_2.b(secondButtonSize, (Function0) secondAction);
             LayoutPolicy secondPolicy = ComposeFactory.boxMeasurePolicy(false);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocals = composer.currentLocalMap();
@@ -280,7 +280,7 @@ public abstract class ComposeHelpers {
             }
             StateSupport.applyUpdate(composer, setMeasurePolicy, secondPolicy);
             StateSupport.applyUpdate(composer, setLocalMap, secondLocals);
-            if (composer.inserting || !ValueComparator.areEqual(composer.rememberedValue(), secondHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
                 Outlines.updateCompositeKeyHash(secondHash, composer, secondHash, setCompositeKeyHash);
             }
             StateSupport.applyUpdate(composer, setModifier, secondResolved);
@@ -295,7 +295,7 @@ public abstract class ComposeHelpers {
                 backAction = new SendEventAction(2, sendEvent);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.backHandler(0, 1, composer, (ValueProducer) backAction, false);
+            BackHandlers.backHandler(0, 1, composer, (Function0) backAction, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,8 +346,8 @@ public abstract class ComposeHelpers {
         if (owner instanceof androidx.lifecycle.k_2) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             a0_2 delegateFactory = ((androidx.lifecycle.k_2) owner).d();
-            ValueComparator.checkParameterNotNull(context, "context");
-            ValueComparator.checkParameterNotNull(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
@@ -357,7 +357,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                ValueComparator.checkExpressionNotNull(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -368,23 +368,23 @@ public abstract class ComposeHelpers {
 
     public static final String decryptString(String str, String str2) {
         try {
-            ValueComparator.checkParameterNotNull(str2, "key");
+            Intrinsics.checkNotNullParameter(str2, "key");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             Charset charset = TextCharsets.utf8;
             byte[] bytes = str2.getBytes(charset);
-            ValueComparator.checkExpressionNotNull(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            ValueComparator.checkExpressionNotNull(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             byte[] keyBytes = Arrays.copyOf(digest, 32);
-            ValueComparator.checkExpressionNotNull(keyBytes, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(keyBytes, "copyOf(...)");
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
             byte[] ivBytes = "Gh0rWobt87oPJlh9".getBytes(charset);
-            ValueComparator.checkExpressionNotNull(ivBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(ivBytes, "getBytes(...)");
             cipher.init(2, secretKeySpec, new IvParameterSpec(ivBytes));
             byte[] decrypted = cipher.doFinal(Base64.decode(str, 0));
-            ValueComparator.checkNotNull(decrypted);
+            Intrinsics.checkNotNull(decrypted);
             Charset charsetForName = Charset.forName("UTF-8");
-            ValueComparator.checkExpressionNotNull(charsetForName, "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(charsetForName, "forName(...)");
             return new String(decrypted, charsetForName);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -392,12 +392,12 @@ public abstract class ComposeHelpers {
     }
 
     public static final void throwSubtypeNotFound(PolymorphicSerializerRef serializer, AbstractEncoder encoder, Object value) {
-        ValueComparator.checkParameterNotNull(serializer, "<this>");
-        ValueComparator.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialModule module = encoder.getModule();
         ClassRef baseClass = serializer.baseClass;
         module.getClass();
-        ValueComparator.checkParameterNotNull(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         if (((ClassRefImpl) baseClass).isInstance(value)) {
             TypeChecks.checkFunctionArity(1, null);
         }
@@ -408,18 +408,18 @@ public abstract class ComposeHelpers {
     }
 
     public static final void throwSerializationError(PolymorphicSerializerRef serializer, DecoderBase decoder, String str) {
-        ValueComparator.checkParameterNotNull(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         SerialModule module = decoder.getModule();
         ClassRef baseClass = serializer.baseClass;
         module.getClass();
-        ValueComparator.checkParameterNotNull(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         TypeChecks.checkFunctionArity(1, null);
         PolymorphicErrors.throwSubtypeNotRegistered(str, baseClass);
         throw null;
     }
 
     public static final ClassRef getBaseClass(Descriptor descriptor) {
-        ValueComparator.checkParameterNotNull(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) descriptor).kClass;
         }

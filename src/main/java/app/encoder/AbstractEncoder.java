@@ -35,9 +35,9 @@ import runtime.UiComposer;
 
 import gesture.EventSource;
 
-import functions.NavigateCallback;
-import functions.ValueProducer;
-import functions.ValueTransform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lang.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
@@ -514,7 +514,7 @@ public abstract class AbstractEncoder {
         throw new ClassCastException();
     }
 
-    public static final void GameMenu(ValueProducer navigateGame, ValueProducer navigateScores, Q.t_2 composer, int changed) {
+    public static final void GameMenu(Function0 navigateGame, Function0 navigateScores, Q.t_2 composer, int changed) {
         composer.startGroup(279607273);
         // Per-parameter change bits. For navigateGame, 4 means changed and 2 means unchanged; for
         // navigateScores, 32 means changed and 16 means unchanged. Bits the caller already set are
@@ -558,7 +558,7 @@ public abstract class AbstractEncoder {
                 rememberedUpdate = new UpdateAction(minScale, scale, maxScale, repeatSpec);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ComposeNodes.sideEffect((ValueProducer) rememberedUpdate, composer);
+            ComposeNodes.sideEffect((Function0) rememberedUpdate, composer);
             boolean transitionChanged = composer.changed(transition);
             Object rememberedDispose = composer.rememberedValue();
             if (transitionChanged || rememberedDispose == empty) {
@@ -567,7 +567,7 @@ public abstract class AbstractEncoder {
             }
             // The dispose action is recreated only when the transition instance changes, so it
             // always refers to the live transition and scale.
-            ComposeNodes.disposableEffect(scale, (ValueTransform) rememberedDispose, composer);
+            ComposeNodes.disposableEffect(scale, (Function1) rememberedDispose, composer);
             Integer currentTheme = themeIndex.getIntValue();
             Object rememberedTicker = composer.rememberedValue();
             if (rememberedTicker == empty) {
@@ -576,7 +576,7 @@ public abstract class AbstractEncoder {
             }
             // Keyed on the current theme index, so the ticker effect restarts each time the index
             // changes.
-            ComposeNodes.launchedEffect(composer, (NavigateCallback) rememberedTicker, currentTheme);
+            ComposeNodes.launchedEffect(composer, (Function2) rememberedTicker, currentTheme);
             UiModifier backgroundImage = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.d(1.0F),
                     Painters.painter(2131492866, composer), Scales.fillScale, 0.0F, 54);
             long baseColor = Colors.baseColor;
@@ -797,7 +797,7 @@ public abstract class AbstractEncoder {
                 rememberedLayer = new LayerBlock(27, scale);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier labelModifier = androidx.compose.ui.graphics.a_2.a(labelBase, (ValueTransform) rememberedLayer);
+            UiModifier labelModifier = androidx.compose.ui.graphics.a_2.a(labelBase, (Function1) rememberedLayer);
             Weight boldWeight = Weight.bold;
             TextCompose.text("Tap to start game", labelModifier, Colors.textColor, ComposeExtras.sp(20), boldWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 131024);
             composer.end(true);
@@ -850,7 +850,7 @@ public abstract class AbstractEncoder {
                 rememberedClick = new ClickAction(navigateScores, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier scoresModifier = androidx.compose.foundation.a_2.b(scoresAligned, (ValueProducer) rememberedClick);
+            UiModifier scoresModifier = androidx.compose.foundation.a_2.b(scoresAligned, (Function0) rememberedClick);
             SharedHelpers.image(scoresIcon, Strings.get(2131624078, composer), scoresModifier, null, null, 0.0F, composer, 0, 120);
             composer.end(true);
             // Closes the root box, so every startNode in this function now has its end.
@@ -890,7 +890,7 @@ public abstract class AbstractEncoder {
         throw new ExecutionException(task.getException());
     }
 
-    public static final void StartContent(ValueProducer navigateGame, ValueProducer navigateScores, Q.t_2 composer, int changed) {
+    public static final void StartContent(Function0 navigateGame, Function0 navigateScores, Q.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateGame, "navigateGame");
         Intrinsics.checkNotNullParameter(navigateScores, "navigateScores");
         composer.startGroup(1660285787);
@@ -906,7 +906,7 @@ public abstract class AbstractEncoder {
             }
             // Keyed on a constant, so the activity effect is not restarted by later
             // recompositions.
-            ComposeNodes.launchedEffect(composer, (NavigateCallback) rememberedEffect, Unit.INSTANCE);
+            ComposeNodes.launchedEffect(composer, (Function2) rememberedEffect, Unit.INSTANCE);
             // Masking with 0x7e clears bit 0 and passes on only the two parameters' change bits,
             // so GameMenu skips its own comparisons while still seeing what changed.
             GameMenu(navigateGame, navigateScores, composer, dirty & 0x7e);
@@ -919,7 +919,7 @@ public abstract class AbstractEncoder {
         }
     }
 
-    public static final void PolicyWebView(WebView webView, ValueProducer policyPush, Q.t_2 composer, int changed) {
+    public static final void PolicyWebView(WebView webView, Function0 policyPush, Q.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(policyPush, "policyPush");
         composer.startGroup(-1493794911);
@@ -955,7 +955,7 @@ public abstract class AbstractEncoder {
                 rememberedPermission = new RequestNotificationPermission(context, launcher, null);
                 composer.updateRememberedValue(rememberedPermission);
             }
-            NavigateCallback permissionEffect = (NavigateCallback) rememberedPermission;
+            Function2 permissionEffect = (Function2) rememberedPermission;
             Unit unit = Unit.INSTANCE;
             ComposeNodes.launchedEffect(composer, permissionEffect, unit);
             int pushChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -964,14 +964,14 @@ public abstract class AbstractEncoder {
                 rememberedPush = new RunnableCoroutine(policyPush, null);
                 composer.updateRememberedValue(rememberedPush);
             }
-            ComposeNodes.launchedEffect(composer, (NavigateCallback) rememberedPush, unit);
+            ComposeNodes.launchedEffect(composer, (Function2) rememberedPush, unit);
             o_2 pauseEvent = o_2.ON_PAUSE;
             Object rememberedPause = composer.rememberedValue();
             if (rememberedPause == empty) {
                 rememberedPause = new CompositionLocalDefaults(25);
                 composer.updateRememberedValue(rememberedPause);
             }
-            ComposeExtras.lifecycleEffect(pauseEvent, null, (ValueProducer) rememberedPause, composer, 390);
+            ComposeExtras.lifecycleEffect(pauseEvent, null, (Function0) rememberedPause, composer, 390);
             UiModifier fillModifier = androidx.compose.foundation.layout.a_2.d(1.0F);
             // The view factory is rebuilt only for a different WebView instance. Otherwise the
             // embedded view keeps the same factory.
@@ -981,7 +981,7 @@ public abstract class AbstractEncoder {
                 rememberedFactory = new ViewFactory(4, webView);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((ValueTransform) rememberedFactory, fillModifier, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedFactory, fillModifier, null, composer, 48);
             boolean backChanged = composer.changed(webView);
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
@@ -990,7 +990,7 @@ public abstract class AbstractEncoder {
             }
             // The back handler is keyed on the same WebView, so back presses act on the view
             // currently shown.
-            BackHandling.handle(0, 1, composer, (ValueProducer) rememberedBack, false);
+            BackHandling.handle(0, 1, composer, (Function0) rememberedBack, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1080,7 +1080,7 @@ public abstract class AbstractEncoder {
      * Runs block on the platform MotionEvent behind a pointer event, shifted into local
      * coordinates. Location and action are put back once block returns.
      */
-    public static final void dispatchPointerEvent(PointerEventData pointerEvent, long offset, ValueTransform block, boolean cancel) {
+    public static final void dispatchPointerEvent(PointerEventData pointerEvent, long offset, Function1 block, boolean cancel) {
         MotionEvent motionEvent;
         EventSource source = pointerEvent.source;
         // If there is no source, or its holder has no event, control reaches the

@@ -20,7 +20,7 @@ import androidx.core.content.FileProvider;
 import app.activityresult.ResultLauncher;
 import app.content.RootPathStrategy;
 import app.continuation.Resumable;
-import app.functions.NavigateCallback;
+import kotlin.jvm.functions.Function2;
 import app.keys.KeyProvider;
 import app.suspending.SuspendBlock;
 
@@ -36,7 +36,7 @@ import app.scope.TaskScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CaptureImageCoroutine extends SuspendBlock implements NavigateCallback {
+public final class CaptureImageCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SplashState settings;
     public final Activity activity;
     public final Context context;

@@ -10,11 +10,11 @@ import android.provider.MediaStore;
 
 import app.activityresult.ResultLauncher;
 import app.continuation.Resumable;
-import app.functions.NavigateCallback;
+import kotlin.jvm.functions.Function2;
 import app.scope.TaskScope;
 import app.suspending.SuspendBlock;
 
-public final class PickImageCoroutine extends SuspendBlock implements NavigateCallback {
+public final class PickImageCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SplashState settings;
     public final ResultLauncher launcher;
 

@@ -15,21 +15,21 @@ import app.continuation.Resumable;
 import app.scope.TaskScope;
 import app.suspending.SuspendBlock;
 
-import app.functions.ValueTransform;
-import app.functions.NavigateCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RequestCameraPermission extends SuspendBlock implements NavigateCallback {
+public final class RequestCameraPermission extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SplashState settings;
     public final Context context;
-    public final ValueTransform onGranted;
+    public final Function1 onGranted;
     public final ResultLauncher launcher;
     public Object scope;
 
-    public RequestCameraPermission(SplashState splashState, Context context, ValueTransform valueTransform, ResultLauncher resultLauncher, Resumable continuation) {
+    public RequestCameraPermission(SplashState splashState, Context context, Function1 onGranted, ResultLauncher resultLauncher, Resumable continuation) {
         super(2, continuation);
         this.settings = splashState;
         this.context = context;
-        this.onGranted = valueTransform;
+        this.onGranted = onGranted;
         this.launcher = resultLauncher;
     }
 

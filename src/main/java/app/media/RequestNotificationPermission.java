@@ -9,12 +9,12 @@ import android.os.Build;
 import app.activityresult.ResultLauncher;
 import app.content.PermissionCompat;
 import app.continuation.Resumable;
-import functions.NavigateCallback;
+import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendBlock;
 
 import app.scope.TaskScope;
 
-public final class RequestNotificationPermission extends SuspendBlock implements NavigateCallback {
+public final class RequestNotificationPermission extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final ResultLauncher launcher;
     public Object scope;

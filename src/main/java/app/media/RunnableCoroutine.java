@@ -4,19 +4,19 @@ import app.core.ResultUtils;
 import kotlin.Unit;
 
 import app.continuation.Resumable;
-import functions.NavigateCallback;
+import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendBlock;
 
 import app.scope.TaskScope;
 
-import app.functions.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class RunnableCoroutine extends SuspendBlock implements NavigateCallback {
-    public final ValueProducer action;
+public final class RunnableCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public RunnableCoroutine(ValueProducer valueProducer, Resumable continuation) {
+    public RunnableCoroutine(Function0 action, Resumable continuation) {
         super(2, continuation);
-        this.action = valueProducer;
+        this.action = action;
     }
 
     @Override

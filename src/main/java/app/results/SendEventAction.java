@@ -1,5 +1,6 @@
 package app.results;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.webview.CancelFileEvent;
@@ -10,9 +11,9 @@ import app.webview.CancelFileEvent;
  */
 public final class SendEventAction implements Y5.a_2 {
     public final int kind;
-    public final functions.ValueTransform sendEvent;
+    public final Function1 sendEvent;
 
-    public SendEventAction(int kind, functions.ValueTransform sendEvent) {
+    public SendEventAction(int kind, Function1 sendEvent) {
         this.kind = kind;
         this.sendEvent = sendEvent;
     }

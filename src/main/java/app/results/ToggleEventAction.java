@@ -1,5 +1,6 @@
 package app.results;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.webview.ShowAlternateChooserEvent;
@@ -11,11 +12,11 @@ import app.webview.ShowPermissionDialogEvent;
  * camera button.
  */
 public final class ToggleEventAction implements Y5.a_2 {
-    public final functions.ValueTransform sendEvent;
+    public final Function1 sendEvent;
     public final composer.MutableValue flag;
     public final int kind;
 
-    public ToggleEventAction(functions.ValueTransform sendEvent, composer.MutableValue flag, int kind) {
+    public ToggleEventAction(Function1 sendEvent, composer.MutableValue flag, int kind) {
         this.sendEvent = sendEvent;
         this.flag = flag;
         this.kind = kind;

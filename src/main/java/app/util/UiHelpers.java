@@ -8,7 +8,7 @@ import composer.EmptyMarker;
 
 import signatures.SignatureReader;
 
-import functions.NavigateCallback;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.TypeChecks;
 
@@ -180,7 +180,7 @@ public abstract class UiHelpers {
         return newState;
     }
 
-    public static final Object runUndispatched(ScopeJob coroutine, ScopeJob receiver, NavigateCallback block) {
+    public static final Object runUndispatched(ScopeJob coroutine, ScopeJob receiver, Function2 block) {
         try {
             Object result;
             try {

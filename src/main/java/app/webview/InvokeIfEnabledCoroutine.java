@@ -11,9 +11,9 @@ public final class InvokeIfEnabledCoroutine extends R5.j_2 implements Y5.e_2 {
     public final Y5.a_2 action;
     public final b0_2 state;
 
-    public InvokeIfEnabledCoroutine(Y5.a_2 valueProducer, b0_2 state, P5.c_2 continuation) {
+    public InvokeIfEnabledCoroutine(Y5.a_2 action, b0_2 state, P5.c_2 continuation) {
         super(2, continuation);
-        this.action = valueProducer;
+        this.action = action;
         this.state = state;
     }
 

@@ -14,10 +14,10 @@ public final class WebViewCallback implements Y5.e_2 {
     /**
      * The flags argument is not kept.
      */
-    public WebViewCallback(boolean enabled, WebView webView, Y5.a_2 valueProducer, int flags) {
+    public WebViewCallback(boolean enabled, WebView webView, Y5.a_2 action, int flags) {
         this.enabled = enabled;
         this.webView = webView;
-        this.action = valueProducer;
+        this.action = action;
     }
 
     @Override
