@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class l_2 implements collections.Sizes {
+public final class l_2 {
     private l_2() {
     }
 

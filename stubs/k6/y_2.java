@@ -4,7 +4,7 @@ package k6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends CoroutineScope, app.scope.TaskScope {
+public interface y_2 extends CoroutineScope {
     default CoroutineContext i() {
         return getCoroutineContext();
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.ClassRefImpl;
 import intrinsics.ClassRefs;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -399,7 +399,7 @@ public abstract class ComposeHelpers {
         module.getClass();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         if (((ClassRefImpl) baseClass).isInstance(value)) {
-            TypeChecks.checkFunctionArity(1, null);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
         }
         ClassRefImpl valueClass = ClassRefs.of(value.getClass());
         String simpleName = valueClass.simpleName();
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
         ClassRef baseClass = serializer.baseClass;
         module.getClass();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-        TypeChecks.checkFunctionArity(1, null);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
         PolymorphicErrors.throwSubtypeNotRegistered(str, baseClass);
         throw null;
     }

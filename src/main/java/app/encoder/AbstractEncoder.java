@@ -83,7 +83,7 @@ import tasks.TaskExecutors;
 import tasks.TaskImpl;
 
 import serial.ClassSerializer;
-import serial.SerialException;
+import kotlinx.serialization.SerializationException;
 import serial.SerializerCache;
 import serial.ValueSerializer;
 
@@ -106,7 +106,7 @@ import internal.ViewFactory;
 import measure.MeasureRule;
 import measure.Scales;
 
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 
 import reflect.ClassRef;
 
@@ -270,12 +270,12 @@ public abstract class AbstractEncoder {
     }
 
     /**
-     * The default accepts nothing: any non-null value ends in SerialException, which names the
+     * The default accepts nothing: any non-null value ends in SerializationException, which names the
      * value's class and the encoder's class. A null value is rejected first by requireParam.
      */
     public void encodeValue(Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        throw new SerialException("Non-serializable " + ClassRefs.classOf(value.getClass()) + " is not supported by "
+        throw new SerializationException("Non-serializable " + ClassRefs.classOf(value.getClass()) + " is not supported by "
                 + ClassRefs.classOf(getClass()) + " encoder");
     }
 
@@ -438,7 +438,7 @@ public abstract class AbstractEncoder {
         TypeRef inner = typeRef.type;
         boolean nullable = inner.type.isNullable();
         Iterable arguments = inner.type.arguments();
-        ArrayList argumentTypes = new ArrayList<>(Sizes.sizeOrDefault(arguments, 10));
+        ArrayList argumentTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             ValueSerializer cached;

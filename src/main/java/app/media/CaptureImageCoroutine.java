@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((CaptureImageCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((CaptureImageCoroutine) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

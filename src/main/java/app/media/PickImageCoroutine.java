@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import app.activityresult.ResultLauncher;
 import app.continuation.Resumable;
 import kotlin.jvm.functions.Function2;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendBlock;
 
 public final class PickImageCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class PickImageCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((PickImageCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((PickImageCoroutine) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.activityresult.ResultLauncher;
 import app.content.PermissionCompat;
 import app.continuation.Resumable;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendBlock;
 
 import kotlin.jvm.functions.Function1;
@@ -42,13 +42,13 @@ public final class RequestCameraPermission extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((RequestCameraPermission) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((RequestCameraPermission) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ResultUtils.throwOnFailure(obj);
         boolean cameraPermission = settings.cameraPermission;
         Unit unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.continuation.Resumable;
 import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendBlock;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RequestNotificationPermission extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
@@ -34,13 +34,13 @@ public final class RequestNotificationPermission extends SuspendBlock implements
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((RequestNotificationPermission) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((RequestNotificationPermission) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ResultUtils.throwOnFailure(obj);
         if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             try {

@@ -7,7 +7,7 @@ import app.continuation.Resumable;
 import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendBlock;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class RunnableCoroutine extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((RunnableCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((RunnableCoroutine) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import signatures.SignatureReader;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +58,7 @@ import serialization.Serializer;
 
 import support.DataHolder;
 
-import suspension.CoroutineMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import units.ConstraintsUtil;
 import units.ScreenDensity;
@@ -184,12 +184,12 @@ public abstract class UiHelpers {
         try {
             Object result;
             try {
-                TypeChecks.beforeFunctionCast(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 result = new FailedResult(th, false);
             }
-            Object outcome = CoroutineMarker.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = coroutine.makeCompletingOnce(result);
                 if (state != JobStates.COMPLETING_WAITING_CHILDREN) {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import serial.ClassSerializer;
-import serial.SerialException;
+import kotlinx.serialization.SerializationException;
 import serial.ValueSerializer;
 
 /** kotlinx.serialization code in AbstractEncoder, TaggedHolder (class cache), UiHelpers, ComposeHelpers, Task 17/21. */
@@ -79,7 +79,7 @@ public class SerializationTest {
         Recorder encoder = new Recorder(5);
         assertEquals("Non-serializable class java.lang.Integer (Kotlin reflection is not available) is not supported by "
                 + "class app.encoder.SerializationTest$Recorder (Kotlin reflection is not available) encoder",
-                assertThrows(SerialException.class, () -> encoder.encodeInt(1)).getMessage());
+                assertThrows(SerializationException.class, () -> encoder.encodeInt(1)).getMessage());
         internal.ElementDescriptor polymorphic = (internal.ElementDescriptor) new ClassSerializer(lang.ClassRefs.classOf(Runnable.class)).getDescriptor();
         assertSame(encoder, encoder.encodeInlineElement(polymorphic, 1));
         assertEquals("[#1]", encoder.seen.toString());
