@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 

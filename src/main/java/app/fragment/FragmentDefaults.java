@@ -1,9 +1,9 @@
 package app.fragment;
 
-import app.collection.ConstantHolder;
+import androidx.collection.SimpleArrayMap;
 
 public final class FragmentDefaults {
     static {
-        new ConstantHolder(0);
+        new SimpleArrayMap(0);
     }
 }

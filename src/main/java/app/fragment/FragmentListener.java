@@ -1,13 +1,13 @@
 package app.fragment;
 
-import app.fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import app.consumers.ValueConsumer;
+import androidx.core.util.Consumer;
 
-import app.windowmode.MultiWindowModeInfo;
-import app.windowmode.PictureInPictureModeInfo;
+import androidx.core.app.MultiWindowModeChangedInfo;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 
-public final class FragmentListener implements ValueConsumer {
+public final class FragmentListener implements Consumer {
     public final int kind;
     public final FragmentManager fragmentManager;
 
@@ -34,11 +34,11 @@ public final class FragmentListener implements ValueConsumer {
                 }
                 return;
             case 2:
-                boolean inMultiWindowMode = ((MultiWindowModeInfo) obj).isInMultiWindowMode;
+                boolean inMultiWindowMode = ((MultiWindowModeChangedInfo) obj).isInMultiWindowMode;
                 this.fragmentManager.o();
                 return;
             default:
-                boolean inPictureInPictureMode = ((PictureInPictureModeInfo) obj).isInPictureInPictureMode;
+                boolean inPictureInPictureMode = ((PictureInPictureModeChangedInfo) obj).isInPictureInPictureMode;
                 this.fragmentManager.r();
                 return;
         }

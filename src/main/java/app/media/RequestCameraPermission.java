@@ -10,7 +10,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import app.activityresult.ResultLauncher;
-import app.content.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import app.continuation.Resumable;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendBlock;
@@ -53,7 +53,7 @@ public final class RequestCameraPermission extends SuspendBlock implements Funct
         boolean cameraPermission = settings.cameraPermission;
         Unit unit = Unit.INSTANCE;
         if (cameraPermission) {
-            if (PermissionCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                 onGranted.invoke(PermissionGranted.INSTANCE);
                 return unit;
             }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.activityresult.ResultLauncher;
-import app.content.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import app.continuation.Resumable;
 import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendBlock;
@@ -42,7 +42,7 @@ public final class RequestNotificationPermission extends SuspendBlock implements
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scope = (CoroutineScope) this.scope;
         ResultUtils.throwOnFailure(obj);
-        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             try {
                 launcher.launch("android.permission.POST_NOTIFICATIONS");
             } catch (Throwable th) {

@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import app.fragments.FragmentManager;
-import app.windowmode.MultiWindowModeInfo;
-import app.windowmode.PictureInPictureModeInfo;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.app.MultiWindowModeChangedInfo;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 
 /** The fragment helpers called directly. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +40,8 @@ public class FragmentHelpersTest {
         new FragmentListener(manager, 0).accept(null);
         new FragmentListener(manager, 1).accept(60);
         new FragmentListener(manager, 1).accept(80);
-        new FragmentListener(manager, 2).accept(new MultiWindowModeInfo(true));
-        new FragmentListener(manager, 3).accept(new PictureInPictureModeInfo(true));
+        new FragmentListener(manager, 2).accept(new MultiWindowModeChangedInfo(true));
+        new FragmentListener(manager, 3).accept(new PictureInPictureModeChangedInfo(true));
         assertEquals(Arrays.asList("dispatchConfigurationChanged", "dispatchLowMemory",
                 "dispatchMultiWindowModeChanged", "dispatchPictureInPictureModeChanged"), manager.dispatched);
     }

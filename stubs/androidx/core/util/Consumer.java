@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.util.Consumer (accept a value).
-package app.consumers;
+package androidx.core.util;
 
-public interface ValueConsumer {
+public interface Consumer {
     void accept(Object value);
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core.app.PictureInPictureModeChangedInfo.
-package app.windowmode;
+package androidx.core.app;
 
-public final class PictureInPictureModeInfo {
+public final class PictureInPictureModeChangedInfo {
     public final boolean isInPictureInPictureMode;
 
-    public PictureInPictureModeInfo(boolean isInPictureInPictureMode) {
+    public PictureInPictureModeChangedInfo(boolean isInPictureInPictureMode) {
         this.isInPictureInPictureMode = isInPictureInPictureMode;
     }
 }

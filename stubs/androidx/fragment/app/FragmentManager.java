@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentManager: it has no fragments, so each dispatch is only recorded.
-package app.fragments;
+package androidx.fragment.app;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core.app.MultiWindowModeChangedInfo.
-package app.windowmode;
+package androidx.core.app;
 
-public final class MultiWindowModeInfo {
+public final class MultiWindowModeChangedInfo {
     public final boolean isInMultiWindowMode;
 
-    public MultiWindowModeInfo(boolean isInMultiWindowMode) {
+    public MultiWindowModeChangedInfo(boolean isInMultiWindowMode) {
         this.isInMultiWindowMode = isInMultiWindowMode;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.Interaction (an empty marker interface).
-package app.data;
+package androidx.compose.foundation.interaction;
 
-public interface Marker {
+public interface Interaction {
 }
