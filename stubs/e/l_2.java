@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher under its R8 name.
 package e;
 
-public final class l_2 implements activity.Launcher {
+public final class l_2 implements androidx.activity.compose.ManagedActivityResultLauncher {
     final a_2 h;
 
     public l_2(a_2 holder) {

@@ -138,7 +138,7 @@ import screens.RestartBlock;
 import screens.ThemeTicker;
 
 import activity.ActivityLocals;
-import activity.Launcher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import contracts.Contract;
 
@@ -946,7 +946,7 @@ public abstract class AbstractEncoder {
                 rememberedHandler = new ResultHandler(4);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Launcher launcher = AppUtils.rememberLauncher(contract, (Y5.c_2) rememberedHandler, composer, 48);
+            ManagedActivityResultLauncher launcher = AppUtils.rememberLauncher(contract, (Y5.c_2) rememberedHandler, composer, 48);
             // The permission request is rebuilt if either the context or the launcher changes. Its
             // effect is keyed on a constant, so it is launched once.
             boolean permissionChanged = composer.changed(context) | composer.changed(launcher);

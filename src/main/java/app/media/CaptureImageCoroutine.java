@@ -17,7 +17,7 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import app.activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.content.RootPathStrategy;
 import app.continuation.Resumable;
 import kotlin.jvm.functions.Function2;
@@ -40,10 +40,10 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Functio
     public final SplashState settings;
     public final Activity activity;
     public final Context context;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableValue uriState;
 
-    public CaptureImageCoroutine(SplashState splashState, Activity activity, Context context, ResultLauncher resultLauncher, MutableValue mutableValue, Resumable continuation) {
+    public CaptureImageCoroutine(SplashState splashState, Activity activity, Context context, ActivityResultLauncher resultLauncher, MutableValue mutableValue, Resumable continuation) {
         super(2, continuation);
         this.settings = splashState;
         this.activity = activity;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import app.activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.continuation.Resumable;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,9 +16,9 @@ import app.suspending.SuspendBlock;
 
 public final class PickImageCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SplashState settings;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickImageCoroutine(SplashState splashState, ResultLauncher resultLauncher, Resumable continuation) {
+    public PickImageCoroutine(SplashState splashState, ActivityResultLauncher resultLauncher, Resumable continuation) {
         super(2, continuation);
         this.settings = splashState;
         this.launcher = resultLauncher;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import app.continuation.Resumable;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,10 +22,10 @@ public final class RequestCameraPermission extends SuspendBlock implements Funct
     public final SplashState settings;
     public final Context context;
     public final Function1 onGranted;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public Object scope;
 
-    public RequestCameraPermission(SplashState splashState, Context context, Function1 onGranted, ResultLauncher resultLauncher, Resumable continuation) {
+    public RequestCameraPermission(SplashState splashState, Context context, Function1 onGranted, ActivityResultLauncher resultLauncher, Resumable continuation) {
         super(2, continuation);
         this.settings = splashState;
         this.context = context;

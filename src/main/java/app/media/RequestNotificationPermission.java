@@ -6,7 +6,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
-import app.activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import app.continuation.Resumable;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RequestNotificationPermission extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public Object scope;
 
-    public RequestNotificationPermission(Context context, ResultLauncher resultLauncher, Resumable continuation) {
+    public RequestNotificationPermission(Context context, ActivityResultLauncher resultLauncher, Resumable continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = resultLauncher;
