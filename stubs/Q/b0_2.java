@@ -1,7 +1,7 @@
 // Stand-in for the snapshot MutableState (mutableStateOf) under its R8 name: a write of a new value recomposes every composition.
 package Q;
 
-public class b0_2<T> implements k0_2, composer.MutableValue, app.state.MutableValue {
+public class b0_2<T> implements k0_2, androidx.compose.runtime.MutableState {
     private Object value;
 
     public b0_2(Object value) {

@@ -2,7 +2,7 @@
 package composer;
 
 public interface StateSupport {
-    static MutableValue mutableStateOf(Object value) {
+    static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return Q.b_2.p(value);
     }
 

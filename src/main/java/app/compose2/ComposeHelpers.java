@@ -16,7 +16,7 @@ import composer.ComposerSentinels;
 import composer.ComposerState;
 import composer.EmptyMarker;
 import composer.LocalMap;
-import composer.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composer.RestartScope;
 import composer.StateSupport;
 
@@ -74,7 +74,7 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 
 import app.ui.PainterResources;
-import app.ui.ResultValue;
+import androidx.emoji2.text.MetadataRepo;
 
 import app.encoder.AbstractEncoder;
 
@@ -129,7 +129,7 @@ public abstract class ComposeHelpers {
                 remembered = StateSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogState = (MutableValue) remembered;
+            MutableState dialogState = (MutableState) remembered;
             Modifier fullSize = androidx.compose.foundation.layout.a_2.d(1.0F);
             long scrimColor = Colors.copyWithAlpha(Colors.scrimColor, 0.75F);
             BorderStyle rectangle = BorderBrush.rectangle;
@@ -469,7 +469,7 @@ public abstract class ComposeHelpers {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onResult(ResultValue result);
+    public abstract void onResult(MetadataRepo result);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.compose2.ComposeHelpers;
 
-import app.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,9 +41,9 @@ public final class CaptureImageCoroutine extends SuspendBlock implements Functio
     public final Activity activity;
     public final Context context;
     public final ActivityResultLauncher launcher;
-    public final MutableValue uriState;
+    public final MutableState uriState;
 
-    public CaptureImageCoroutine(SplashState splashState, Activity activity, Context context, ActivityResultLauncher resultLauncher, MutableValue mutableValue, Resumable continuation) {
+    public CaptureImageCoroutine(SplashState splashState, Activity activity, Context context, ActivityResultLauncher resultLauncher, MutableState mutableValue, Resumable continuation) {
         super(2, continuation);
         this.settings = splashState;
         this.activity = activity;

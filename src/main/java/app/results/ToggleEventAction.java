@@ -1,5 +1,6 @@
 package app.results;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -13,10 +14,10 @@ import app.webview.ShowPermissionDialogEvent;
  */
 public final class ToggleEventAction implements Y5.a_2 {
     public final Function1 sendEvent;
-    public final composer.MutableValue flag;
+    public final MutableState flag;
     public final int kind;
 
-    public ToggleEventAction(Function1 sendEvent, composer.MutableValue flag, int kind) {
+    public ToggleEventAction(Function1 sendEvent, MutableState flag, int kind) {
         this.sendEvent = sendEvent;
         this.flag = flag;
         this.kind = kind;
