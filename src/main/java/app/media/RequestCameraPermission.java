@@ -48,7 +48,6 @@ public final class RequestCameraPermission extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope scope = (CoroutineScope) this.scope;
         ResultUtils.throwOnFailure(obj);
         boolean cameraPermission = settings.cameraPermission;
         Unit unit = Unit.INSTANCE;

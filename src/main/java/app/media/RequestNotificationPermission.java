@@ -40,7 +40,6 @@ public final class RequestNotificationPermission extends SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope scope = (CoroutineScope) this.scope;
         ResultUtils.throwOnFailure(obj);
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             try {

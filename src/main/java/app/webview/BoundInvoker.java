@@ -17,7 +17,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import s.K_2;
-import s.T_2;
 
 import y.p0_2;
 import y.r0_2;
@@ -124,7 +123,6 @@ public final class BoundInvoker implements Y5.e_2 {
                     // The set is created only when first needed and is stored back on the holder
                     // for later calls.
                     if (instances == null) {
-                        K_2 empty = T_2.a;
                         instances = new K_2();
                         holder.h = instances;
                     }
@@ -141,7 +139,6 @@ public final class BoundInvoker implements Y5.e_2 {
             case 6:
                 D0 recomposer = (D0) this.target;
                 Set set = (Set) obj;
-                a0.g_2 snapshot = (a0.g_2) obj2;
                 // The pending set is changed only while holding the lock on recomposer.b.
                 synchronized (recomposer.b) {
                     // Changes are queued only when the state compares at or above Idle; otherwise
@@ -208,7 +205,6 @@ public final class BoundInvoker implements Y5.e_2 {
             case 7:
                 m6.r_2 channel = (m6.c_2) this.target;
                 Set set2 = (Set) obj;
-                a0.g_2 snapshot2 = (a0.g_2) obj2;
                 // The whole set is sent once, as soon as any element qualifies; elements of type
                 // a0.w_2 need e(4).
                 if (set2 instanceof S.h_2) {
