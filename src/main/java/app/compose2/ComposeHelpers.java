@@ -407,14 +407,14 @@ public abstract class ComposeHelpers {
         throw null;
     }
 
-    public static final void throwSerializationError(PolymorphicSerializerRef serializer, DecoderBase decoder, String str) {
+    public static final void throwSerializationError(PolymorphicSerializerRef serializer, DecoderBase decoder, String subClassName) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         SerialModule module = decoder.getModule();
         ClassRef baseClass = serializer.baseClass;
         module.getClass();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(null, 1);
-        PolymorphicErrors.throwSubtypeNotRegistered(str, baseClass);
+        PolymorphicErrors.throwSubtypeNotRegistered(subClassName, baseClass);
         throw null;
     }
 
