@@ -306,7 +306,6 @@ public abstract class ComposeHelpers {
     }
 
     public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float distanceScale, ScreenDensity density) {
-        float friction = SplineConstants.friction;
         double physicalCoefficient = density.density() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double frictionCoefficient = SplineConstants.friction * physicalCoefficient;
@@ -450,12 +449,12 @@ public abstract class ComposeHelpers {
                 | y > (int) (size & 4294967295L) + verticalPadding;
     }
 
-    public static float onPullDistance(EdgeEffect edgeEffect, float distanceScale, float displacement) {
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, distanceScale, displacement);
+            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
-        EdgeEffectLegacy.onPull(edgeEffect, distanceScale, displacement);
-        return distanceScale;
+        EdgeEffectLegacy.onPull(edgeEffect, deltaDistance, displacement);
+        return deltaDistance;
     }
 
     public static final long getVisibleOffset(PointerChange change, boolean ignoreConsumed) {
